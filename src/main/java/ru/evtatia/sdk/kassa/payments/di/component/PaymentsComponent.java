@@ -1,0 +1,1015 @@
+package ru.evtatia.sdk.kassa.payments.di.component;
+
+import android.content.Context;
+
+import com.yandex.metrica.IReporter;
+
+import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+
+import ru.evtatia.sdk.auth.api.account.AccountRepository;
+import ru.evtatia.sdk.kassa.payments.api.PaymentAuthApi;
+import ru.evtatia.sdk.kassa.payments.api.SbpApi;
+import ru.evtatia.sdk.kassa.payments.api.failures.ApiFailureMapper;
+import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentParameters;
+import ru.evtatia.sdk.kassa.payments.checkoutParameters.TestParameters;
+import ru.evtatia.sdk.kassa.payments.checkoutParameters.UiParameters;
+import ru.evtatia.sdk.kassa.payments.config.ConfigModule;
+import ru.evtatia.sdk.kassa.payments.config.ConfigModule_ProvideConfigRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.config.ConfigRepository;
+import ru.evtatia.sdk.kassa.payments.confirmation.ConfirmationActivity;
+import ru.evtatia.sdk.kassa.payments.confirmation.ConfirmationActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.confirmation.ConfirmationFragment;
+import ru.evtatia.sdk.kassa.payments.confirmation.ConfirmationFragment_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.contract.ContractActivity;
+import ru.evtatia.sdk.kassa.payments.contract.ContractActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.contract.ContractStore;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule_ProvideContractStoreFactory;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule_ProvideLogoutInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule_ProvideLogoutRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule_ProvideTokenizeInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.kassa.payments.di.PaymentOptionsViewModel;
+import ru.evtatia.sdk.kassa.payments.di.PaymentOptionsViewModelDelegateFactory;
+import ru.evtatia.sdk.kassa.payments.di.PaymentOptionsViewModelFactoryImpl;
+import ru.evtatia.sdk.kassa.payments.di.module.AppModule;
+import ru.evtatia.sdk.kassa.payments.di.module.AppModule_ProvideViewModelFactoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule_ProvideCheckoutPresenterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule_ProvideErrorPresenterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule_ProvidePaymentsApiFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule_ProvideUnbindCardRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule_ProvideYandexPayFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvideApiFailureMapperFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvideErrorFormatterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvidePaymentProcessorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvideRouterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvideTmxProfilerFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.CommonModule_ProvideYooProfilerFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.HostProviderModule;
+import ru.evtatia.sdk.kassa.payments.di.module.HostProviderModule_ProvideHostProviderFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.LoadOptionListModule;
+import ru.evtatia.sdk.kassa.payments.di.module.LoadOptionListModule_ProvideLoadOptionListInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.LoadPaymentInfoModule;
+import ru.evtatia.sdk.kassa.payments.di.module.LoadPaymentInfoModule_ProvideGooglePayInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.LoadPaymentInfoModule_ProvideLoadPaymentInfoInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.MetricaModule;
+import ru.evtatia.sdk.kassa.payments.di.module.MetricaModule_ProvideReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.NetworkModule;
+import ru.evtatia.sdk.kassa.payments.di.module.NetworkModule_ProvideConfigHttpClientFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.NetworkModule_ProvideOkHttpClientFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.NetworkModule_ProvideProfilerHttpClientFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.OptionListModule;
+import ru.evtatia.sdk.kassa.payments.di.module.OptionListModule_ProvideLoadedPaymentOptionListRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.OptionListModule_ProvideOptionListRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.OptionListModule_ProvidePaymentOptionListSourceFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.OptionListModule_ProvidePaymentRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ParamsReporterModule;
+import ru.evtatia.sdk.kassa.payments.di.module.ParamsReporterModule_ProvideParamsReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentDetailsModule;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentDetailsModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentInfoModule;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentInfoModule_ProvidePaymentInfoFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentInteractorModule;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentInteractorModule_ProvidePaymentInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentModule;
+import ru.evtatia.sdk.kassa.payments.di.module.PaymentModule_ProvideStorageFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule_ProvideAnalyticsReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule_ProvideExceptionReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule_ProvideMetricsReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule_ProvideReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.ReportingModule_ProvideSessionReporterFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SbpModule;
+import ru.evtatia.sdk.kassa.payments.di.module.SbpModule_ProvideBankListInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SbpModule_ProvideBankListRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SbpModule_ProvideSbpApiFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SecureModule;
+import ru.evtatia.sdk.kassa.payments.di.module.SecureModule_ProvideKeyStorageFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SecureModule_ProvideSecureEncryptorFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SecureModule_ProvideSecureStorageFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.SecureModule_ProvideSecurityRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.di.module.TokenStorageModule;
+import ru.evtatia.sdk.kassa.payments.di.module.TokenStorageModule_ProvideTokensStorageFactory;
+import ru.evtatia.sdk.kassa.payments.errorFormatter.ErrorFormatter;
+import ru.evtatia.sdk.kassa.payments.http.HostProvider;
+import ru.evtatia.sdk.kassa.payments.logout.LogoutInteractor;
+import ru.evtatia.sdk.kassa.payments.metrics.AnalyticsReporter;
+import ru.evtatia.sdk.kassa.payments.metrics.ExceptionReporter;
+import ru.evtatia.sdk.kassa.payments.metrics.MetricsReporter;
+import ru.evtatia.sdk.kassa.payments.metrics.ParamsReporter;
+import ru.evtatia.sdk.kassa.payments.metrics.Reporter;
+import ru.evtatia.sdk.kassa.payments.metrics.SessionReporter;
+import ru.evtatia.sdk.kassa.payments.metrics.TokenizeParamProvider;
+import ru.evtatia.sdk.kassa.payments.metrics.UserAuthParamProvider;
+import ru.evtatia.sdk.kassa.payments.model.PaymentInfo;
+import ru.evtatia.sdk.kassa.payments.navigation.Router;
+import ru.evtatia.sdk.kassa.payments.payment.LoadedPaymentOptionListRepository;
+import ru.evtatia.sdk.kassa.payments.payment.PaymentInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.PaymentOptionListSource;
+import ru.evtatia.sdk.kassa.payments.payment.PaymentProcessor;
+import ru.evtatia.sdk.kassa.payments.payment.PaymentRepository;
+import ru.evtatia.sdk.kassa.payments.payment.PaymentService;
+import ru.evtatia.sdk.kassa.payments.payment.googlePay.GooglePayInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.loadOptionList.LoadOptionListInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.loadPaymentInfo.LoadPaymentInfoInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.SbpActivity;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.SbpActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListPresenter;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListPresenterDelegateFactory;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListPresenterFactoryImpl;
+import ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.BankListRepository;
+import ru.evtatia.sdk.kassa.payments.payment.tokenize.TokenizeInteractor;
+import ru.evtatia.sdk.kassa.payments.payment.unbindCard.UnbindCardInteractor;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthActivity;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthFlow;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthRepository;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.PaymentAuthStore;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvideAuthTypeInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvideAuthTypeStoreFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvidePaymentAuthApiFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvidePaymentAuthFlowFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvidePaymentAuthRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvidePaymentAuthStoreFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvideProcessInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.OptionListRepository;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionListFragment;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.PaymentOptionListFragment_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.secure.KeyStorage;
+import ru.evtatia.sdk.kassa.payments.secure.SecureEncryptor;
+import ru.evtatia.sdk.kassa.payments.secure.SecureStorage;
+import ru.evtatia.sdk.kassa.payments.secure.SecurityRepository;
+import ru.evtatia.sdk.kassa.payments.secure.TokensStorage;
+import ru.evtatia.sdk.kassa.payments.tmx.TmxProfiler;
+import ru.evtatia.sdk.kassa.payments.tokenize.TokenizeActivity;
+import ru.evtatia.sdk.kassa.payments.tokenize.TokenizeActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.tokenize.TokenizeStore;
+import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeModule;
+import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeModule_ProvideTokenizeStoreFactory;
+import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.kassa.payments.ui.CheckoutActivity;
+import ru.evtatia.sdk.kassa.payments.ui.CheckoutActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.ui.MainDialogFragment;
+import ru.evtatia.sdk.kassa.payments.ui.MainDialogFragment_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.unbind.UnbindCardFragment;
+import ru.evtatia.sdk.kassa.payments.unbind.UnbindCardFragment_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.unbind.UnbindRepository;
+import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindModule;
+import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindModule_ProvideUnbindCardInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindModule_ProvideUnbindRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.UserAuthActivity;
+import ru.evtatia.sdk.kassa.payments.userAuth.UserAuthActivity_MembersInjector;
+import ru.evtatia.sdk.kassa.payments.userAuth.UserAuthInteractor;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideAccountRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvidePaymentServiceFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideTokenizeParamProviderFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideUserAuthInteractorFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideUserAuthParamProviderFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideUserAuthRepositoryFactory;
+import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule_ProvideViewModelFactory;
+import ru.evtatia.sdk.yooprofiler.YooProfiler;
+
+/**
+ * Container for DI for payments API.
+ */
+public final class PaymentsComponent {
+
+    /**
+     * Entry point: set context and testParameters at least, then call build().
+     */
+    public static PaymentsComponentBuilder builder() {
+        return new PaymentsComponentBuilder();
+    }
+
+    /**
+     * Application-wide graph. Checkout and confirmation subcomponents read its public provider
+     * fields directly instead of going through accessors.
+     */
+    public static final class ApplicationComponent {
+
+        /**
+         * context, appModule and testParameters are kept as plain fields because the subcomponents
+         * pass them straight to injectors and to the view-model factory, not through providers.
+         */
+        public final Context context;
+        public final AppModule appModule;
+        public final TestParameters testParameters;
+
+        /**
+         * Assigned by the field initializer, so it is set before the constructor body runs. The
+         * subcomponent builders receive this reference and read the provider fields directly, so
+         * those fields must be filled in before either builder is used.
+         */
+        public final ApplicationComponent self = this;
+        public PaymentModule_ProvideStorageFactory storageFactory;
+        public of.c_2 customerIdProvider;
+        public of.c_2 contextProvider;
+        public of.c_2 testParametersProvider;
+        public bh.a_2<IReporter> yandexMetricaReporter;
+        public bh.a_2<ApiFailureMapper> failureMapper;
+        public bh.a_2<AnalyticsReporter> analyticsReporter;
+        public bh.a_2<SessionReporter> sessionReporter;
+        public bh.a_2<LoadedPaymentOptionListRepository> loadedPaymentOptionListRepository;
+        public bh.a_2<Router> router;
+        public bh.a_2<ErrorFormatter> errorFormatter;
+        public bh.a_2<ExceptionReporter> exceptionReporter;
+        public bh.a_2<Reporter> reporter;
+        public bh.a_2<OkHttpClient> okHttpClient;
+        public bh.a_2<ConfigRepository> configRepository;
+        public bh.a_2<OkHttpClient> configHttpClient;
+        public bh.a_2<HostProvider> httpApi;
+        public bh.a_2<PaymentRepository> paymentRepository;
+        public bh.a_2<PaymentProcessor> paymentProcessor;
+        public bh.a_2<OptionListRepository> optionListRepository;
+        public bh.a_2<TmxProfiler> tmxProfiler;
+        public bh.a_2<SecurityRepository> securityRepository;
+        public bh.a_2<SecureStorage> secureStorage;
+        public bh.a_2<KeyStorage> keyStore;
+        public bh.a_2<SecureEncryptor> secureEncryptor;
+        public bh.a_2<YooProfiler> yooProfiler;
+        public bh.a_2<OkHttpClient> profilerHttpClient;
+        public bh.a_2<PaymentOptionListSource> paymentOptionListSource;
+        public bh.a_2<TokensStorage> tokensStorage;
+        public bh.a_2<MetricsReporter> metricsReporter;
+        public bh.a_2<PaymentInteractor> paymentInteractor;
+
+        public ApplicationComponent(
+                AppModule appModule,
+                PaymentModule paymentModule,
+                OptionListModule optionListModule,
+                ReportingModule httpModule,
+                NetworkModule networkModule,
+                HostProviderModule cryptoModule,
+                CommonModule paymentOptionModule,
+                ConfigModule configModule,
+                SecureModule paymentInfoModule,
+                TokenStorageModule storageModule,
+                MetricaModule metricsModule,
+                PaymentInteractorModule tokenizeModule,
+                Context context,
+                TestParameters testParameters,
+                String customerId
+        ) {
+            this.context = context;
+            this.appModule = appModule;
+            this.testParameters = testParameters;
+            // Arguments are matched by type, not by name: httpModule is the ReportingModule,
+            // cryptoModule the HostProviderModule, paymentOptionModule the CommonModule,
+            // paymentInfoModule the SecureModule, metricsModule the MetricaModule and
+            // tokenizeModule the PaymentInteractorModule.
+            initialize(paymentModule, optionListModule, httpModule, networkModule, cryptoModule, paymentOptionModule, configModule, paymentInfoModule,
+                    storageModule, metricsModule, tokenizeModule, context, testParameters, customerId);
+        }
+
+        @SuppressWarnings("unchecked")
+        public void initialize(
+                PaymentModule paymentModule,
+                OptionListModule optionListModule,
+                ReportingModule httpModule,
+                NetworkModule networkModule,
+                HostProviderModule cryptoModule,
+                CommonModule paymentOptionModule,
+                ConfigModule configModule,
+                SecureModule paymentInfoModule,
+                TokenStorageModule storageModule,
+                MetricaModule metricsModule,
+                PaymentInteractorModule tokenizeModule,
+                final Context context,
+                TestParameters testParameters,
+                String customerId)
+        {
+            // Every provider below is captured by the factories it is passed to at the moment of
+            // the call, so a field must be assigned before any later line passes it on; a field
+            // read before its assignment is still null and that null is what gets captured. The
+            // order here follows those dependencies.
+            this.contextProvider = of.d_2.a(context);
+            this.yandexMetricaReporter = of.b_2.a(MetricaModule_ProvideReporterFactory.create(metricsModule, contextProvider));
+            this.sessionReporter = of.b_2.a(ReportingModule_ProvideSessionReporterFactory.create(httpModule, yandexMetricaReporter));
+
+            this.testParametersProvider =
+                    of.d_2.a(testParameters);
+            this.router =
+                    of.b_2.a(CommonModule_ProvideRouterFactory.create(paymentOptionModule, contextProvider, testParametersProvider));
+
+            this.paymentOptionListSource =
+                    of.b_2.a(OptionListModule_ProvidePaymentOptionListSourceFactory.create(optionListModule));
+            this.loadedPaymentOptionListRepository =
+                    of.b_2.a(OptionListModule_ProvideLoadedPaymentOptionListRepositoryFactory.create(optionListModule, paymentOptionListSource));
+
+            this.errorFormatter =
+                    of.b_2.a(CommonModule_ProvideErrorFormatterFactory.create(paymentOptionModule, contextProvider));
+            this.exceptionReporter =
+                    of.b_2.a(ReportingModule_ProvideExceptionReporterFactory.create(httpModule, yandexMetricaReporter));
+            this.reporter =
+                    of.b_2.a(ReportingModule_ProvideReporterFactory.create(httpModule, yandexMetricaReporter, testParametersProvider, contextProvider));
+            // Unlike the other factories it is kept as the bare factory, not passed through the
+            // wrapping call. securityRepository, tokensStorage and paymentInteractor receive it in
+            // that form.
+            this.storageFactory = PaymentModule_ProvideStorageFactory.create(paymentModule, contextProvider, testParametersProvider);
+            this.securityRepository = of.b_2.a(SecureModule_ProvideSecurityRepositoryFactory.create(paymentInfoModule, storageFactory));
+            this.analyticsReporter = of.b_2.a(ReportingModule_ProvideAnalyticsReporterFactory.create(httpModule, yandexMetricaReporter));
+            // analyticsReporter is assigned on the line above because the key storage factory
+            // takes it.
+            this.keyStore = of.b_2.a(SecureModule_ProvideKeyStorageFactory.create(paymentInfoModule, contextProvider, analyticsReporter));
+            // secureStorage and secureEncryptor both take securityRepository and keyStore, so
+            // those two are built first. tokensStorage then takes all three storage pieces.
+            this.secureStorage = of.b_2.a(SecureModule_ProvideSecureStorageFactory.create(paymentInfoModule, securityRepository, keyStore));
+            this.secureEncryptor = of.b_2.a(SecureModule_ProvideSecureEncryptorFactory.create(paymentInfoModule, securityRepository, keyStore));
+            this.tokensStorage = of.b_2.a(TokenStorageModule_ProvideTokensStorageFactory.create(storageModule,
+                    storageFactory,
+                    secureStorage,
+                    secureEncryptor));
+            // tokensStorage and storageFactory are assigned above, as this interactor needs them.
+            // The interactor is in turn needed by metrics, logout, user auth and payment auth in
+            // CheckoutSubcomponent.
+            this.paymentInteractor = of.b_2.a(PaymentInteractorModule_ProvidePaymentInteractorFactory.create(tokenizeModule,
+                    tokensStorage,
+                    storageFactory,
+                    testParametersProvider));
+            this.metricsReporter = of.b_2.a(ReportingModule_ProvideMetricsReporterFactory.create(httpModule, testParametersProvider,
+                    contextProvider,
+                    yandexMetricaReporter));
+            this.configHttpClient =
+                    of.b_2.a(NetworkModule_ProvideConfigHttpClientFactory.create(networkModule, contextProvider, testParametersProvider));
+            this.failureMapper =
+                    of.b_2.a(CommonModule_ProvideApiFailureMapperFactory.create(paymentOptionModule));
+            // Needs metricsReporter, configHttpClient and failureMapper, all set just above.
+            // httpApi on the next line and several checkout factories take this repository, so it
+            // comes before them.
+            this.configRepository =
+                    of.b_2.a(ConfigModule_ProvideConfigRepositoryFactory.create(configModule, contextProvider, metricsReporter, testParametersProvider,
+                            configHttpClient,
+                            failureMapper));
+            this.httpApi = of.b_2.a(HostProviderModule_ProvideHostProviderFactory.create(cryptoModule, testParametersProvider, configRepository));
+            // customerId is the only builder value that is never checked and may be null. It goes
+            // through a different call from context and testParameters. It must be set before
+            // okHttpClient and profilerHttpClient, which both take it.
+            this.customerIdProvider = of.d_2.b(customerId);
+            // The main client and profilerHttpClient take the same inputs, including
+            // tokensStorage, so both are created after it.
+            this.okHttpClient = of.b_2.a(NetworkModule_ProvideOkHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
+            this.paymentRepository = of.b_2.a(OptionListModule_ProvidePaymentRepositoryFactory.create(optionListModule, paymentOptionListSource));
+            this.paymentProcessor = of.b_2.a(CommonModule_ProvidePaymentProcessorFactory.create(paymentOptionModule));
+            this.optionListRepository = of.b_2.a(OptionListModule_ProvideOptionListRepositoryFactory.create(optionListModule));
+            this.tmxProfiler = of.b_2.a(CommonModule_ProvideTmxProfilerFactory.create(paymentOptionModule));
+            this.yooProfiler = of.b_2.a(CommonModule_ProvideYooProfilerFactory.create(paymentOptionModule, contextProvider));
+            this.profilerHttpClient = of.b_2.a(NetworkModule_ProvideProfilerHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
+        }
+
+        /**
+         * Each get() runs at injection time, so the fragment receives whatever the providers yield
+         * at that moment.
+         */
+        public void injectMainDialog(MainDialogFragment mainDialogFragment) {
+            MainDialogFragment_MembersInjector.injectSessionReporter(mainDialogFragment,
+                    sessionReporter.get());
+            MainDialogFragment_MembersInjector.injectRouter(mainDialogFragment,
+                    router.get());
+            MainDialogFragment_MembersInjector.injectLoadedPaymentOptionListRepository(mainDialogFragment,
+                    loadedPaymentOptionListRepository.get());
+        }
+
+        /**
+         * Each call returns a new builder bound to this component; nothing is cached here.
+         */
+        public CheckoutSubcomponentBuilder checkoutBuilder() {
+            return new CheckoutSubcomponentBuilder(self);
+        }
+
+        public ConfirmationSubcomponentBuilder confirmationBuilder() {
+            return new ConfirmationSubcomponentBuilder(self);
+        }
+    }
+
+    public static final class CheckoutSubcomponentBuilder {
+        public final ApplicationComponent applicationComponent;
+        public PaymentParameters paymentParameters;
+        public UiParameters uiParameters;
+        public LoadOptionListModule checkoutModule;
+
+        public CheckoutSubcomponentBuilder(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        public CheckoutSubcomponentBuilder setPaymentParameters(PaymentParameters paymentParameters) {
+            this.paymentParameters = of.f_2.b(paymentParameters);
+            return this;
+        }
+
+        public CheckoutSubcomponentBuilder setUiParameters(UiParameters uiParameters) {
+            this.uiParameters = of.f_2.b(uiParameters);
+            return this;
+        }
+
+        /**
+         * Despite the name, this takes the LoadOptionListModule. It reaches the subcomponent as
+         * checkoutModule2, while the CheckoutModule there is always a new instance.
+         */
+        public CheckoutSubcomponentBuilder setCheckoutModule(LoadOptionListModule checkoutModule) {
+            this.checkoutModule = of.f_2.b(checkoutModule);
+            return this;
+        }
+
+        /**
+         * paymentParameters and uiParameters both go through a check with their class before use.
+         * checkoutModule is optional and defaults to a new LoadOptionListModule. Every other
+         * module is created fresh on each build.
+         */
+        public CheckoutSubcomponent build() {
+            of.f_2.a(paymentParameters, PaymentParameters.class);
+            of.f_2.a(uiParameters, UiParameters.class);
+            if (checkoutModule == null) {
+                checkoutModule = new LoadOptionListModule();
+            }
+            return new CheckoutSubcomponent(applicationComponent,
+                    new TokenizeModule(),
+                    new PaymentInfoModule(),
+                    new ContractModule(),
+                    new LoadPaymentInfoModule(),
+                    new CheckoutModule(),
+                    checkoutModule,
+                    new UserAuthModule(),
+                    new PaymentAuthModule(),
+                    new UnbindModule(),
+                    new ParamsReporterModule(),
+                    paymentParameters,
+                    uiParameters
+            );
+        }
+    }
+
+    /**
+     * One checkout graph per build. Its provider fields stay public so the inject methods and
+     * createViewModelFactory can read them after initialize.
+     */
+    public static final class CheckoutSubcomponent {
+
+        public final ApplicationComponent applicationComponent;
+        public final UiParameters uiParameters;
+        public CheckoutModule_ProvidePaymentsApiFactory tokenizeModule;
+        public bh.a_2<PaymentService> paymentService;
+        public bh.a_2<UserAuthParamProvider> paymentMetrics;
+        public of.c_2 paymentParams;
+        public bh.a_2<LoadOptionListInteractor> loadOptionListInteractor;
+        public bh.a_2<LoadPaymentInfoInteractor> loadPaymentInfoInteractor;
+        public bh.a_2<GooglePayInteractor> googlePayInteractor;
+        public CheckoutModule_ProvideCheckoutPresenterFactory checkoutPresenter;
+        public bh.a_2<TokenizeParamProvider> tokenizeMetrics;
+        public bh.a_2<PaymentAuthFlow> paymentAuthFlow;
+        public bh.a_2<LogoutInteractor> logoutInteractor;
+        public bh.a_2<PaymentInfo> paymentInfoRepository;
+        public bh.a_2<UnbindCardInteractor> unbindCardInteractor;
+        public CheckoutModule_ProvideUnbindCardRepositoryFactory unbindCardRepository;
+        public CheckoutModule_ProvideYandexPayFactory yandexPayModule;
+        public of.c_2 cardViewModelProvider;
+        public final CheckoutModule checkoutModule;
+        public final PaymentParameters paymentParameters;
+        public bh.a_2<TokenizeInteractor> tokenizeInteractor;
+        public bh.a_2<TokenizeStore> tokenizeStore;
+        public bh.a_2<ParamsReporter> contractMetrics;
+        public TokenizeModule_ProvideViewModelFactory tokenizeComponent;
+        public of.c_2 uiParams;
+        public bh.a_2<AccountRepository> userAuthRepository;
+        public bh.a_2<ContractStore> contractStore;
+        public ContractModule_ProvideViewModelFactory contractPresenterFactory;
+        public UserAuthModule_ProvideViewModelFactory userAuthModule;
+        public bh.a_2<UserAuthInteractor> userAuthInteractor;
+        public bh.a_2<PaymentAuthApi> paymentAuthApi;
+        public bh.a_2<PaymentAuthRepository> paymentAuthRepository;
+        public bh.a_2<PaymentAuthStore> paymentAuthStore;
+        public PaymentAuthModule_ProvideViewModelFactory paymentAuthModule;
+        public bh.a_2<UnbindRepository> unbindRepository;
+        public UnbindModule_ProvideViewModelFactory unbindModule;
+
+        /**
+         * paymentParameters and uiParameters are stored raw for injectUserAuth and
+         * injectPaymentOptionList, and are also wrapped as providers in initialize for the
+         * factories.
+         */
+        public CheckoutSubcomponent(ApplicationComponent applicationComponent,
+                                    TokenizeModule tokenizeComponentModule,
+                                    PaymentInfoModule paymentInfoModule,
+                                    ContractModule contractPresenterModule,
+                                    LoadPaymentInfoModule loadPaymentInfoModule,
+                                    CheckoutModule checkoutModule,
+                                    LoadOptionListModule checkoutModule2,
+                                    UserAuthModule userAuthDiModule,
+                                    PaymentAuthModule paymentAuthDiModule,
+                                    UnbindModule unbindDiModule,
+                                    ParamsReporterModule contractMetricsModule,
+                                    PaymentParameters paymentParameters,
+                                    UiParameters uiParameters
+        ) {
+            this.applicationComponent = applicationComponent;
+            this.uiParameters = uiParameters;
+            this.checkoutModule = checkoutModule;
+            this.paymentParameters = paymentParameters;
+            initialize(
+                    tokenizeComponentModule,
+                    paymentInfoModule,
+                    contractPresenterModule,
+                    loadPaymentInfoModule,
+                    checkoutModule,
+                    checkoutModule2,
+                    userAuthDiModule,
+                    paymentAuthDiModule,
+                    unbindDiModule,
+                    contractMetricsModule,
+                    paymentParameters,
+                    uiParameters
+            );
+        }
+
+        @SuppressWarnings("unchecked")
+        public void initialize(
+                TokenizeModule tokenizeComponentModule,
+                PaymentInfoModule paymentInfoModule,
+                ContractModule contractPresenterModule,
+                LoadPaymentInfoModule loadPaymentInfoModule,
+                CheckoutModule checkoutModule,
+                LoadOptionListModule checkoutModule2,
+                UserAuthModule userAuthDiModule,
+                PaymentAuthModule paymentAuthDiModule,
+                UnbindModule unbindDiModule,
+                ParamsReporterModule contractMetricsModule,
+                PaymentParameters paymentParameters,
+                UiParameters uiParameters
+        ) {
+            // Same rule as ApplicationComponent.initialize: each field is passed on by value, so
+            // it has to be assigned above every line that uses it. The ApplicationComponent fields
+            // read here must already be set, which its constructor ensures.
+            this.paymentService = of.b_2.a(UserAuthModule_ProvidePaymentServiceFactory.create(userAuthDiModule,
+                    applicationComponent.testParametersProvider,
+                    applicationComponent.tokensStorage));
+            this.paymentMetrics = of.b_2.a(UserAuthModule_ProvideUserAuthParamProviderFactory.create(userAuthDiModule,
+                    applicationComponent.paymentInteractor,
+                    paymentService));
+            this.paymentParams =
+                    of.d_2.a(paymentParameters);
+            // This field holds the payments API factory from CheckoutModule, not a TokenizeModule.
+            // It is kept unwrapped and must be assigned before the option list, payment info,
+            // unbind and tokenize interactors, which all receive it.
+            this.tokenizeModule = CheckoutModule_ProvidePaymentsApiFactory.create(checkoutModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper);
+            this.loadOptionListInteractor =
+                    of.b_2.a( LoadOptionListModule_ProvideLoadOptionListInteractorFactory.create(checkoutModule2,
+                            applicationComponent.contextProvider,
+                            paymentParams,
+                            applicationComponent.testParametersProvider,
+                            applicationComponent.analyticsReporter,
+                            applicationComponent.configRepository,
+                            tokenizeModule
+                    ));
+            this.loadPaymentInfoInteractor =
+                    of.b_2.a( LoadPaymentInfoModule_ProvideLoadPaymentInfoInteractorFactory.create(loadPaymentInfoModule,
+                            tokenizeModule,
+                            applicationComponent.testParametersProvider));
+            this.googlePayInteractor =
+                    of.b_2.a( LoadPaymentInfoModule_ProvideGooglePayInteractorFactory.create(loadPaymentInfoModule,
+                            applicationComponent.contextProvider,
+                            paymentParams,
+                            applicationComponent.testParametersProvider,
+                            applicationComponent.loadedPaymentOptionListRepository,
+                            applicationComponent.analyticsReporter,
+                            applicationComponent.configRepository
+                    ));
+
+            this.checkoutPresenter = CheckoutModule_ProvideCheckoutPresenterFactory.create(checkoutModule,
+                    paymentParams,
+                    loadOptionListInteractor,
+                    applicationComponent.paymentRepository,
+                    loadPaymentInfoInteractor,
+                    applicationComponent.paymentInteractor,
+                    googlePayInteractor,
+                    applicationComponent.paymentProcessor,
+                    applicationComponent.loadedPaymentOptionListRepository,
+                    applicationComponent.optionListRepository
+            );
+
+            this.tokenizeMetrics = of.b_2.a( UserAuthModule_ProvideTokenizeParamProviderFactory.create(userAuthDiModule));
+            // paymentAuthFlow is shared by the logout repository, tokenizeInteractor and
+            // tokenizeStore below, so it is created before all three.
+            this.paymentAuthFlow = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthFlowFactory.create(paymentAuthDiModule,
+                    applicationComponent.testParametersProvider,
+                    applicationComponent.tokensStorage));
+            // The logout repository is built inline and kept in no field; the only way to reach it
+            // is through logoutInteractor.
+            this.logoutInteractor =
+                    of.b_2.a( ContractModule_ProvideLogoutInteractorFactory.create(contractPresenterModule,
+                            of.b_2.a( ContractModule_ProvideLogoutRepositoryFactory.create(contractPresenterModule,
+                                    applicationComponent.contextProvider,
+                                    applicationComponent.paymentInteractor,
+                                    applicationComponent.tokensStorage,
+                                    paymentAuthFlow,
+                                    applicationComponent.tmxProfiler,
+                                    paymentParams,
+                                    applicationComponent.securityRepository,
+                                    applicationComponent.secureStorage,
+                                    applicationComponent.keyStore,
+                                    applicationComponent.secureEncryptor,
+                                    applicationComponent.loadedPaymentOptionListRepository
+                            ))
+                    ));
+            this.paymentInfoRepository =
+                    of.b_2.a( PaymentInfoModule_ProvidePaymentInfoFactory.create(paymentInfoModule,
+                            applicationComponent.contextProvider,
+                            paymentParams,
+                            applicationComponent.testParametersProvider));
+            this.unbindCardInteractor =
+                    of.b_2.a( UnbindModule_ProvideUnbindCardInteractorFactory.create(unbindDiModule,
+                            applicationComponent.testParametersProvider,
+                            tokenizeModule
+                    ));
+
+            // Kept as the bare factory; it needs unbindCardInteractor, assigned above.
+            this.unbindCardRepository = CheckoutModule_ProvideUnbindCardRepositoryFactory.create(
+                    checkoutModule,
+                    unbindCardInteractor,
+                    applicationComponent.loadedPaymentOptionListRepository);
+
+            this.yandexPayModule = CheckoutModule_ProvideYandexPayFactory.create(checkoutModule, applicationComponent.configRepository);
+
+            // Needs checkoutPresenter, logoutInteractor, paymentInfoRepository,
+            // unbindCardRepository and yandexPayModule, so it comes after all of them. The result
+            // is declared only as of.c_2, so injectPaymentOptionList casts what it returns.
+            this.cardViewModelProvider = PaymentOptionsViewModelFactoryImpl.create(
+                    PaymentOptionsViewModelDelegateFactory.create(applicationComponent.contextProvider,
+                            checkoutPresenter,
+                            paymentParams,
+                            applicationComponent.reporter,
+                            paymentMetrics,
+                            tokenizeMetrics,
+                            logoutInteractor,
+                            paymentInfoRepository,
+                            unbindCardRepository,
+                            applicationComponent.optionListRepository,
+                            yandexPayModule,
+                            applicationComponent.testParametersProvider,
+                            applicationComponent.configRepository
+                    ));
+
+            this.tokenizeInteractor =
+                    of.b_2.a( ContractModule_ProvideTokenizeInteractorFactory.create(contractPresenterModule,
+                            applicationComponent.testParametersProvider,
+                            paymentParams,
+                            applicationComponent.yooProfiler,
+                            tokenizeModule,
+                            paymentAuthFlow,
+                            applicationComponent.tmxProfiler
+                    ));
+
+            this.tokenizeStore =
+                    of.b_2.a( TokenizeModule_ProvideTokenizeStoreFactory.create(tokenizeComponentModule,
+                            applicationComponent.loadedPaymentOptionListRepository,
+                            tokenizeInteractor,
+                            paymentService,
+                            paymentAuthFlow
+                    ));
+
+            // paymentMetrics and tokenizeMetrics are both assigned earlier in this method; this
+            // reporter is then passed to tokenizeComponent.
+            this.contractMetrics =
+                    of.b_2.a( ParamsReporterModule_ProvideParamsReporterFactory.create(contractMetricsModule, applicationComponent.reporter, paymentMetrics, tokenizeMetrics));
+
+            this.uiParams =
+                    of.d_2.a(uiParameters);
+
+            // tokenizeStore, contractMetrics and uiParams are all assigned above; moving any of
+            // them below this line would hand the factory a null.
+            this.tokenizeComponent =
+                    TokenizeModule_ProvideViewModelFactory.create(
+                            tokenizeComponentModule,
+                            tokenizeStore,
+                            applicationComponent.reporter,
+                            contractMetrics,
+                            paymentParams,
+                            uiParams,
+                            applicationComponent.tokensStorage,
+                            paymentMetrics,
+                            tokenizeMetrics
+                    );
+
+            this.userAuthRepository =
+                    of.b_2.a( UserAuthModule_ProvideAccountRepositoryFactory.create(userAuthDiModule,
+                            applicationComponent.contextProvider,
+                            applicationComponent.httpApi));
+
+            // userAuthRepository is assigned just above; the contract store and the contract
+            // view-model factory after it depend on that order.
+            this.contractStore =
+                    of.b_2.a( ContractModule_ProvideContractStoreFactory.create(contractPresenterModule,
+                            applicationComponent.loadedPaymentOptionListRepository,
+                            paymentService,
+                            userAuthRepository,
+                            applicationComponent.tokensStorage,
+                            applicationComponent.paymentProcessor
+                    ));
+
+            this.contractPresenterFactory =
+                    ContractModule_ProvideViewModelFactory.create(contractPresenterModule,
+                            applicationComponent.contextProvider,
+                            contractStore,
+                            paymentParams,
+                            applicationComponent.testParametersProvider,
+                            logoutInteractor,
+                            applicationComponent.reporter,
+                            paymentMetrics,
+                            paymentInfoRepository,
+                            applicationComponent.loadedPaymentOptionListRepository,
+                            applicationComponent.tokensStorage,
+                            tokenizeMetrics,
+                            applicationComponent.optionListRepository,
+                            applicationComponent.configRepository
+                    );
+
+            // The user auth repository exists only inside this interactor and has no field of its
+            // own.
+            this.userAuthInteractor =
+                    of.b_2.a( UserAuthModule_ProvideUserAuthInteractorFactory.create(userAuthDiModule,
+                            of.b_2.a( UserAuthModule_ProvideUserAuthRepositoryFactory.create(userAuthDiModule,
+                                    applicationComponent.contextProvider,
+                                    paymentParams,
+                                    applicationComponent.httpApi
+                            ))
+                    ));
+
+            this.userAuthModule =
+                    UserAuthModule_ProvideViewModelFactory.create(userAuthDiModule,
+                            applicationComponent.reporter,
+                            paymentParams,
+                            applicationComponent.tmxProfiler,
+                            applicationComponent.paymentInteractor,
+                            applicationComponent.tokensStorage,
+                            checkoutPresenter,
+                            userAuthInteractor,
+                            applicationComponent.loadedPaymentOptionListRepository
+                    );
+
+            this.paymentAuthApi = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthApiFactory.create(paymentAuthDiModule,
+                    applicationComponent.httpApi,
+                    applicationComponent.profilerHttpClient,
+                    applicationComponent.failureMapper));
+
+            this.paymentAuthRepository = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthRepositoryFactory.create(paymentAuthDiModule,
+                    applicationComponent.yooProfiler,
+                    applicationComponent.tmxProfiler,
+                    paymentAuthApi));
+
+            // The process interactor is built inline and reachable only through paymentAuthStore.
+            // paymentAuthRepository must already be set, since the auth type interactor below also
+            // takes it.
+            this.paymentAuthStore = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthStoreFactory.create(paymentAuthDiModule,
+                    of.b_2.a( PaymentAuthModule_ProvideProcessInteractorFactory.create(paymentAuthDiModule,
+                            applicationComponent.testParametersProvider,
+                            paymentAuthRepository))));
+
+            // The auth type store and its interactor are likewise built inline. They share
+            // paymentAuthRepository and paymentAuthFlow with the rest of the payment auth graph.
+            this.paymentAuthModule = PaymentAuthModule_ProvideViewModelFactory.create(paymentAuthDiModule,
+                    paymentAuthStore,
+                    of.b_2.a( PaymentAuthModule_ProvideAuthTypeStoreFactory.create(paymentAuthDiModule,
+                            of.b_2.a( PaymentAuthModule_ProvideAuthTypeInteractorFactory.create(paymentAuthDiModule,
+                                    applicationComponent.testParametersProvider,
+                                    paymentAuthRepository)),
+                            applicationComponent.paymentInteractor,
+                            paymentAuthFlow,
+                            applicationComponent.analyticsReporter
+                    )),
+                    applicationComponent.reporter
+            );
+
+            this.unbindRepository =
+                    of.b_2.a( UnbindModule_ProvideUnbindRepositoryFactory.create(unbindDiModule,
+                            unbindCardInteractor,
+                            applicationComponent.loadedPaymentOptionListRepository));
+
+            this.unbindModule =
+                    UnbindModule_ProvideViewModelFactory.create(unbindDiModule,
+                            applicationComponent.reporter,
+                            unbindRepository);
+        }
+
+        public void injectContract(ContractActivity contractActivity) {
+            ContractActivity_MembersInjector.injectErrorFormatter(contractActivity, applicationComponent.errorFormatter.get());
+            ContractActivity_MembersInjector.injectViewModelFactory(contractActivity, createViewModelFactory());
+            ContractActivity_MembersInjector.injectRouter(contractActivity, applicationComponent.router.get());
+            ContractActivity_MembersInjector.injectGooglePayInteractor(contractActivity, googlePayInteractor.get());
+            ContractActivity_MembersInjector.injectTestParameters(contractActivity, applicationComponent.testParameters);
+            ContractActivity_MembersInjector.injectReporter(contractActivity, applicationComponent.reporter.get());
+        }
+
+        public void injectPaymentAuth(PaymentAuthActivity paymentAuthActivity) {
+            PaymentAuthActivity_MembersInjector.injectViewModelFactory(paymentAuthActivity, createViewModelFactory());
+            PaymentAuthActivity_MembersInjector.injectRouter(paymentAuthActivity, applicationComponent.router.get());
+            PaymentAuthActivity_MembersInjector.injectErrorFormatter(paymentAuthActivity, applicationComponent.errorFormatter.get());
+        }
+
+        public void injectPaymentOptionList(PaymentOptionListFragment paymentOptionListFragment) {
+            PaymentOptionListFragment_MembersInjector.injectUiParameters(paymentOptionListFragment, uiParameters);
+            // A new error presenter is created on each injection from the stored context and the
+            // current error formatter.
+            PaymentOptionListFragment_MembersInjector.injectErrorPresenter(paymentOptionListFragment,
+                    CheckoutModule_ProvideErrorPresenterFactory.provideErrorPresenter(checkoutModule, applicationComponent.context, applicationComponent.errorFormatter.get()));
+            // The provider is declared as of.c_2, so the cast is checked only at run time and
+            // throws ClassCastException if the delegate factory yields another type.
+            PaymentOptionListFragment_MembersInjector.injectViewModelFactory(paymentOptionListFragment,
+                    (PaymentOptionsViewModel.Factory) cardViewModelProvider.get());
+            PaymentOptionListFragment_MembersInjector.injectRouter(paymentOptionListFragment, applicationComponent.router.get());
+        }
+
+        public void injectTokenize(TokenizeActivity tokenizeActivity) {
+            TokenizeActivity_MembersInjector.injectViewModelFactory(tokenizeActivity, createViewModelFactory());
+            TokenizeActivity_MembersInjector.injectRouter(tokenizeActivity, applicationComponent.router.get());
+            TokenizeActivity_MembersInjector.injectErrorFormatter(tokenizeActivity, applicationComponent.errorFormatter.get());
+        }
+
+        public void injectCheckoutActivity(CheckoutActivity checkoutActivity) {
+            CheckoutActivity_MembersInjector.injectErrorFormatter(checkoutActivity,
+                    applicationComponent.errorFormatter.get());
+            CheckoutActivity_MembersInjector.injectExceptionReporter(checkoutActivity,
+                    applicationComponent.exceptionReporter.get());
+            CheckoutActivity_MembersInjector.injectReporter(checkoutActivity,
+                    applicationComponent.reporter.get());
+            CheckoutActivity_MembersInjector.injectUserAuthParamProvider(checkoutActivity,
+                    paymentMetrics.get());
+            CheckoutActivity_MembersInjector.injectTokensStorage(checkoutActivity,
+                    applicationComponent.tokensStorage.get());
+        }
+
+        public void injectUnbind(UnbindCardFragment unbindCardFragment) {
+            UnbindCardFragment_MembersInjector.injectViewModelFactory(unbindCardFragment, createViewModelFactory());
+            UnbindCardFragment_MembersInjector.injectRouter(unbindCardFragment, applicationComponent.router.get());
+            UnbindCardFragment_MembersInjector.injectReporter(unbindCardFragment, applicationComponent.reporter.get());
+        }
+
+        public void injectUserAuth(UserAuthActivity userAuthActivity) {
+            UserAuthActivity_MembersInjector.injectViewModelFactory(userAuthActivity, createViewModelFactory());
+            UserAuthActivity_MembersInjector.injectReporter(userAuthActivity, applicationComponent.reporter.get());
+            UserAuthActivity_MembersInjector.injectPaymentParameters(userAuthActivity, paymentParameters);
+            UserAuthActivity_MembersInjector.injectTestParameters(userAuthActivity, applicationComponent.testParameters);
+            UserAuthActivity_MembersInjector.injectHostProvider(userAuthActivity, applicationComponent.httpApi.get());
+        }
+
+        public androidx.lifecycle.b1_2.b_2 createViewModelFactory() {
+            // The 5 equals the number of keys added below; keep the two in step when a key is
+            // added or removed.
+            return AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
+                    of.e_2.b(5)
+                    .c("TOKENIZE", tokenizeComponent)
+                    .c("CONTRACT", contractPresenterFactory)
+                    .c("MoneyAuth", userAuthModule)
+                    .c("PAYMENT_AUTH", paymentAuthModule)
+                    .c("UNBIND_CARD", unbindModule)
+                    .a());
+        }
+    }
+
+    public static final class ConfirmationSubcomponentBuilder {
+        public final ApplicationComponent applicationComponent;
+
+        public ConfirmationSubcomponentBuilder(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        /**
+         * Takes no parameters. Each build makes new SbpModule and PaymentDetailsModule instances
+         * but shares the ApplicationComponent it was created from.
+         */
+        public ConfirmationSubcomponent build() {
+            return new ConfirmationSubcomponent(applicationComponent,
+                    new SbpModule(),
+                    new PaymentDetailsModule()
+            );
+        }
+    }
+
+    public static final class ConfirmationSubcomponent {
+        public final ApplicationComponent applicationComponent;
+
+        public bh.a_2<SbpApi> sbpApi;
+        public PaymentDetailsModule_ProvideViewModelFactory bankListModule;
+        public bh.a_2<BankListRepository> bankListRepository;
+        public bh.a_2<BankListInteractor> bankListInteractor;
+        public of.c_2 bankListPresenterProvider;
+
+        /**
+         * Holds the application graph and builds its providers at construction, so the inject
+         * methods may be called right after.
+         */
+        public ConfirmationSubcomponent(ApplicationComponent applicationComponent, SbpModule sbpModule, PaymentDetailsModule bankListDiModule) {
+            this.applicationComponent = applicationComponent;
+            initialize(sbpModule, bankListDiModule);
+        }
+
+        /**
+         * sbpApi is set first because both the payment details chain and bankListRepository take
+         * it. bankListRepository must in turn precede bankListInteractor, which feeds the
+         * presenter factory.
+         */
+        public void initialize(SbpModule sbpModule, PaymentDetailsModule bankListDiModule) {
+            sbpApi = of.b_2.a( SbpModule_ProvideSbpApiFactory.create(sbpModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper));
+            // This field holds the payment details view-model factory, not a bank list module. Its
+            // repository and interactor are built inline and kept in no field.
+            bankListModule =
+                    PaymentDetailsModule_ProvideViewModelFactory.create(bankListDiModule, of.b_2.a( PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory.create(bankListDiModule, of.b_2.a( PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory.create(bankListDiModule, sbpApi)))));
+            bankListRepository = of.b_2.a( SbpModule_ProvideBankListRepositoryFactory.create(sbpModule, sbpApi));
+            bankListInteractor = of.b_2.a( SbpModule_ProvideBankListInteractorFactory.create(sbpModule, applicationComponent.contextProvider, bankListRepository));
+            bankListPresenterProvider = BankListPresenterFactoryImpl.create(BankListPresenterDelegateFactory.create(applicationComponent.reporter, bankListInteractor));
+        }
+
+        public void injectSbp(SbpActivity sbpActivity) {
+            SbpActivity_MembersInjector.injectErrorFormatter(sbpActivity, applicationComponent.errorFormatter.get());
+            // Same run-time cast as for the payment option list: bankListPresenterProvider is
+            // declared as of.c_2.
+            SbpActivity_MembersInjector.injectBankListPresenterFactory(sbpActivity, (BankListPresenter.Factory) bankListPresenterProvider.get());
+            SbpActivity_MembersInjector.injectRouter(sbpActivity, applicationComponent.router.get());
+        }
+
+        /**
+         * Gets a one-entry, unmodifiable map keyed "PaymentDetails", so this fragment's factory
+         * knows no other key. A new factory is made on every call.
+         */
+        public void injectConfirmation(ConfirmationFragment confirmationActivity) {
+            ConfirmationFragment_MembersInjector.injectViewModelFactory(confirmationActivity, AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
+                    Collections.singletonMap("PaymentDetails", bankListModule)));
+            ConfirmationFragment_MembersInjector.injectErrorFormatter(confirmationActivity, applicationComponent.errorFormatter.get());
+            ConfirmationFragment_MembersInjector.injectRouter(confirmationActivity, applicationComponent.router.get());
+        }
+
+        public void injectConfirmationActivity(ConfirmationActivity confirmationActivity) {
+            ConfirmationActivity_MembersInjector.injectReporter(confirmationActivity, applicationComponent.reporter.get());
+        }
+    }
+
+    public static final class PaymentsComponentBuilder {
+        public Context context;
+        public TestParameters testParameters;
+        public String customerId;
+        public NetworkModule networkModule;
+        public TokenStorageModule storageModule;
+        public MetricaModule metricsModule;
+
+        public PaymentsComponentBuilder context(Context context) {
+            this.context = of.f_2.b(context);
+            return this;
+        }
+
+        /**
+         * Unlike the other setters this stores the value as given, so a null customerId is kept
+         * and passed on.
+         */
+        public PaymentsComponentBuilder customerId(String customerId) {
+            this.customerId = customerId;
+            return this;
+        }
+
+        public PaymentsComponentBuilder testParameters(TestParameters testParameters) {
+            this.testParameters = of.f_2.b(testParameters);
+            return this;
+        }
+
+        public PaymentsComponentBuilder storageModule(TokenStorageModule storageModule) {
+            this.storageModule = of.f_2.b(storageModule);
+            return this;
+        }
+
+        public PaymentsComponentBuilder networkModule(NetworkModule networkModule) {
+            this.networkModule = of.f_2.b(networkModule);
+            return this;
+        }
+
+        /**
+         * context and testParameters go through a check with their class. networkModule and
+         * storageModule may be replaced by the caller. metricsModule has no setter, so it is
+         * always a new MetricaModule. Each call makes a separate ApplicationComponent with its own
+         * providers.
+         */
+        public ApplicationComponent build() {
+            of.f_2.a(context, Context.class);
+            of.f_2.a(testParameters, TestParameters.class);
+            if (networkModule == null) {
+                networkModule = new NetworkModule();
+            }
+            if (storageModule == null) {
+                storageModule = new TokenStorageModule();
+            }
+            if (metricsModule == null) {
+                metricsModule = new MetricaModule();
+            }
+            return new ApplicationComponent(new AppModule(), new PaymentModule(), new OptionListModule(), new ReportingModule(),
+                    networkModule, new HostProviderModule(), new CommonModule(),
+                    new ConfigModule(), new SecureModule(), storageModule, metricsModule, new PaymentInteractorModule(),
+                    context, testParameters, customerId);
+        }
+    }
+}
