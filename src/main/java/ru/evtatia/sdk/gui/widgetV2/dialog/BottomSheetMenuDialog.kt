@@ -449,6 +449,7 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
                     }
                 }
             }
+            else -> Unit
         }
         return this
     }
@@ -477,6 +478,7 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
                 (this as? ValueModifier)?.setValue(rightElement.value)
                 (this as? SubValueModifier)?.setSubValue(rightElement.subValue)
             }
+            null -> Unit
         }
         return this
     }
