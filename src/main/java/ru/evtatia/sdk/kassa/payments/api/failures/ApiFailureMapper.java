@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.kassa.payments.api.failures;
+
+public final class ApiFailureMapper {
+}

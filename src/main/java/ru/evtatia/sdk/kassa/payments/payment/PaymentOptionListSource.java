@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.kassa.payments.payment;
+
+public final class PaymentOptionListSource {
+}

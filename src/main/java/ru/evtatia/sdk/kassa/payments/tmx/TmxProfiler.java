@@ -1,0 +1,4 @@
+package ru.evtatia.sdk.kassa.payments.tmx;
+
+public final class TmxProfiler {
+}
