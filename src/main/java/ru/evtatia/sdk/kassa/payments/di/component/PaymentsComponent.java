@@ -860,7 +860,7 @@ public final class PaymentsComponent {
             UserAuthActivity_MembersInjector.injectHostProvider(userAuthActivity, applicationComponent.httpApi.get());
         }
 
-        public androidx.lifecycle.b1_2.b_2 createViewModelFactory() {
+        public androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory() {
             // The 5 equals the number of keys added below; keep the two in step when a key is
             // added or removed.
             return AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
