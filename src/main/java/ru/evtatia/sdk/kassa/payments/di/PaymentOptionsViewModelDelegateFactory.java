@@ -19,47 +19,10 @@ import ru.evtatia.sdk.kassa.payments.unbind.UnbindRepository;
 
 /** Builds a PaymentOptionsViewModel from its providers. */
 public final class PaymentOptionsViewModelDelegateFactory {
-    private final Provider<Context> context;
-    private final Provider<CheckoutPresenter> checkoutPresenter;
-    private final Provider<PaymentParameters> paymentParameters;
-    private final Provider<Reporter> reporter;
-    private final Provider<UserAuthParamProvider> userAuthParamProvider;
-    private final Provider<TokenizeParamProvider> tokenizeParamProvider;
-    private final Provider<LogoutInteractor> logoutInteractor;
-    private final Provider<PaymentInfo> paymentInfo;
-    private final Provider<UnbindRepository> unbindRepository;
-    private final Provider<OptionListRepository> optionListRepository;
-    private final Provider<YandexPay> yandexPay;
-    private final Provider<TestParameters> testParameters;
-    private final Provider<ConfigRepository> configRepository;
+    private final Provider<PaymentOptionsViewModel> viewModel;
 
-    private PaymentOptionsViewModelDelegateFactory(
-            Provider<Context> context,
-            Provider<CheckoutPresenter> checkoutPresenter,
-            Provider<PaymentParameters> paymentParameters,
-            Provider<Reporter> reporter,
-            Provider<UserAuthParamProvider> userAuthParamProvider,
-            Provider<TokenizeParamProvider> tokenizeParamProvider,
-            Provider<LogoutInteractor> logoutInteractor,
-            Provider<PaymentInfo> paymentInfo,
-            Provider<UnbindRepository> unbindRepository,
-            Provider<OptionListRepository> optionListRepository,
-            Provider<YandexPay> yandexPay,
-            Provider<TestParameters> testParameters,
-            Provider<ConfigRepository> configRepository) {
-        this.context = context;
-        this.checkoutPresenter = checkoutPresenter;
-        this.paymentParameters = paymentParameters;
-        this.reporter = reporter;
-        this.userAuthParamProvider = userAuthParamProvider;
-        this.tokenizeParamProvider = tokenizeParamProvider;
-        this.logoutInteractor = logoutInteractor;
-        this.paymentInfo = paymentInfo;
-        this.unbindRepository = unbindRepository;
-        this.optionListRepository = optionListRepository;
-        this.yandexPay = yandexPay;
-        this.testParameters = testParameters;
-        this.configRepository = configRepository;
+    private PaymentOptionsViewModelDelegateFactory(Provider<PaymentOptionsViewModel> viewModel) {
+        this.viewModel = viewModel;
     }
 
     public static PaymentOptionsViewModelDelegateFactory create(
@@ -76,15 +39,13 @@ public final class PaymentOptionsViewModelDelegateFactory {
             Provider<YandexPay> yandexPay,
             Provider<TestParameters> testParameters,
             Provider<ConfigRepository> configRepository) {
-        return new PaymentOptionsViewModelDelegateFactory(context, checkoutPresenter, paymentParameters, reporter,
-                userAuthParamProvider, tokenizeParamProvider, logoutInteractor, paymentInfo, unbindRepository,
-                optionListRepository, yandexPay, testParameters, configRepository);
+        return new PaymentOptionsViewModelDelegateFactory(() -> new PaymentOptionsViewModel(context.get(), checkoutPresenter.get(),
+                paymentParameters.get(), reporter.get(), userAuthParamProvider.get(), tokenizeParamProvider.get(),
+                logoutInteractor.get(), paymentInfo.get(), unbindRepository.get(), optionListRepository.get(), yandexPay.get(),
+                testParameters.get(), configRepository.get()));
     }
 
     public PaymentOptionsViewModel get() {
-        return new PaymentOptionsViewModel(context.get(), checkoutPresenter.get(), paymentParameters.get(), reporter.get(),
-                userAuthParamProvider.get(), tokenizeParamProvider.get(), logoutInteractor.get(), paymentInfo.get(),
-                unbindRepository.get(), optionListRepository.get(), yandexPay.get(), testParameters.get(),
-                configRepository.get());
+        return viewModel.get();
     }
 }

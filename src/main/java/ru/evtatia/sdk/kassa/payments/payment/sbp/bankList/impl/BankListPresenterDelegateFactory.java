@@ -6,20 +6,18 @@ import ru.evtatia.sdk.kassa.payments.metrics.Reporter;
 
 /** Builds a BankListPresenter from its providers. */
 public final class BankListPresenterDelegateFactory {
-    private final Provider<Reporter> reporter;
-    private final Provider<BankListInteractor> bankListInteractor;
+    private final Provider<BankListPresenter> presenter;
 
-    private BankListPresenterDelegateFactory(Provider<Reporter> reporter, Provider<BankListInteractor> bankListInteractor) {
-        this.reporter = reporter;
-        this.bankListInteractor = bankListInteractor;
+    private BankListPresenterDelegateFactory(Provider<BankListPresenter> presenter) {
+        this.presenter = presenter;
     }
 
     public static BankListPresenterDelegateFactory create(
             Provider<Reporter> reporter, Provider<BankListInteractor> bankListInteractor) {
-        return new BankListPresenterDelegateFactory(reporter, bankListInteractor);
+        return new BankListPresenterDelegateFactory(() -> new BankListPresenter(reporter.get(), bankListInteractor.get()));
     }
 
     public BankListPresenter get() {
-        return new BankListPresenter(reporter.get(), bankListInteractor.get());
+        return presenter.get();
     }
 }
