@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.di;
 
-import of.c_2;
-import of.d_2;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /** A PaymentOptionsViewModel.Factory that makes each view model through the delegate factory. */
 public final class PaymentOptionsViewModelFactoryImpl implements PaymentOptionsViewModel.Factory {
@@ -17,7 +17,7 @@ public final class PaymentOptionsViewModelFactoryImpl implements PaymentOptionsV
     }
 
     /** A provider of the one factory that uses delegateFactory. */
-    public static c_2<PaymentOptionsViewModel.Factory> create(PaymentOptionsViewModelDelegateFactory delegateFactory) {
-        return d_2.a(new PaymentOptionsViewModelFactoryImpl(delegateFactory));
+    public static Factory<PaymentOptionsViewModel.Factory> create(PaymentOptionsViewModelDelegateFactory delegateFactory) {
+        return InstanceFactory.create(new PaymentOptionsViewModelFactoryImpl(delegateFactory));
     }
 }

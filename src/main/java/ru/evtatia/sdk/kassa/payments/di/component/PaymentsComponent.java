@@ -2,7 +2,16 @@ package ru.evtatia.sdk.kassa.payments.di.component;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import com.yandex.metrica.IReporter;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 
@@ -213,36 +222,36 @@ public final class PaymentsComponent {
          */
         public final ApplicationComponent self = this;
         public PaymentModule_ProvideStorageFactory storageFactory;
-        public of.c_2 customerIdProvider;
-        public of.c_2 contextProvider;
-        public of.c_2 testParametersProvider;
-        public bh.a_2<IReporter> yandexMetricaReporter;
-        public bh.a_2<ApiFailureMapper> failureMapper;
-        public bh.a_2<AnalyticsReporter> analyticsReporter;
-        public bh.a_2<SessionReporter> sessionReporter;
-        public bh.a_2<LoadedPaymentOptionListRepository> loadedPaymentOptionListRepository;
-        public bh.a_2<Router> router;
-        public bh.a_2<ErrorFormatter> errorFormatter;
-        public bh.a_2<ExceptionReporter> exceptionReporter;
-        public bh.a_2<Reporter> reporter;
-        public bh.a_2<OkHttpClient> okHttpClient;
-        public bh.a_2<ConfigRepository> configRepository;
-        public bh.a_2<OkHttpClient> configHttpClient;
-        public bh.a_2<HostProvider> httpApi;
-        public bh.a_2<PaymentRepository> paymentRepository;
-        public bh.a_2<PaymentProcessor> paymentProcessor;
-        public bh.a_2<OptionListRepository> optionListRepository;
-        public bh.a_2<TmxProfiler> tmxProfiler;
-        public bh.a_2<SecurityRepository> securityRepository;
-        public bh.a_2<SecureStorage> secureStorage;
-        public bh.a_2<KeyStorage> keyStore;
-        public bh.a_2<SecureEncryptor> secureEncryptor;
-        public bh.a_2<YooProfiler> yooProfiler;
-        public bh.a_2<OkHttpClient> profilerHttpClient;
-        public bh.a_2<PaymentOptionListSource> paymentOptionListSource;
-        public bh.a_2<TokensStorage> tokensStorage;
-        public bh.a_2<MetricsReporter> metricsReporter;
-        public bh.a_2<PaymentInteractor> paymentInteractor;
+        public Factory<String> customerIdProvider;
+        public Factory<Context> contextProvider;
+        public Factory<TestParameters> testParametersProvider;
+        public Provider<IReporter> yandexMetricaReporter;
+        public Provider<ApiFailureMapper> failureMapper;
+        public Provider<AnalyticsReporter> analyticsReporter;
+        public Provider<SessionReporter> sessionReporter;
+        public Provider<LoadedPaymentOptionListRepository> loadedPaymentOptionListRepository;
+        public Provider<Router> router;
+        public Provider<ErrorFormatter> errorFormatter;
+        public Provider<ExceptionReporter> exceptionReporter;
+        public Provider<Reporter> reporter;
+        public Provider<OkHttpClient> okHttpClient;
+        public Provider<ConfigRepository> configRepository;
+        public Provider<OkHttpClient> configHttpClient;
+        public Provider<HostProvider> httpApi;
+        public Provider<PaymentRepository> paymentRepository;
+        public Provider<PaymentProcessor> paymentProcessor;
+        public Provider<OptionListRepository> optionListRepository;
+        public Provider<TmxProfiler> tmxProfiler;
+        public Provider<SecurityRepository> securityRepository;
+        public Provider<SecureStorage> secureStorage;
+        public Provider<KeyStorage> keyStore;
+        public Provider<SecureEncryptor> secureEncryptor;
+        public Provider<YooProfiler> yooProfiler;
+        public Provider<OkHttpClient> profilerHttpClient;
+        public Provider<PaymentOptionListSource> paymentOptionListSource;
+        public Provider<TokensStorage> tokensStorage;
+        public Provider<MetricsReporter> metricsReporter;
+        public Provider<PaymentInteractor> paymentInteractor;
 
         public ApplicationComponent(
                 AppModule appModule,
@@ -272,7 +281,6 @@ public final class PaymentsComponent {
                     storageModule, metricsModule, tokenizeModule, context, testParameters, customerId);
         }
 
-        @SuppressWarnings("unchecked")
         public void initialize(
                 PaymentModule paymentModule,
                 OptionListModule optionListModule,
@@ -293,78 +301,78 @@ public final class PaymentsComponent {
             // the call, so a field must be assigned before any later line passes it on; a field
             // read before its assignment is still null and that null is what gets captured. The
             // order here follows those dependencies.
-            this.contextProvider = of.d_2.a(context);
-            this.yandexMetricaReporter = of.b_2.a(MetricaModule_ProvideReporterFactory.create(metricsModule, contextProvider));
-            this.sessionReporter = of.b_2.a(ReportingModule_ProvideSessionReporterFactory.create(httpModule, yandexMetricaReporter));
+            this.contextProvider = InstanceFactory.create(context);
+            this.yandexMetricaReporter = DoubleCheck.provider(MetricaModule_ProvideReporterFactory.create(metricsModule, contextProvider));
+            this.sessionReporter = DoubleCheck.provider(ReportingModule_ProvideSessionReporterFactory.create(httpModule, yandexMetricaReporter));
 
             this.testParametersProvider =
-                    of.d_2.a(testParameters);
+                    InstanceFactory.create(testParameters);
             this.router =
-                    of.b_2.a(CommonModule_ProvideRouterFactory.create(paymentOptionModule, contextProvider, testParametersProvider));
+                    DoubleCheck.provider(CommonModule_ProvideRouterFactory.create(paymentOptionModule, contextProvider, testParametersProvider));
 
             this.paymentOptionListSource =
-                    of.b_2.a(OptionListModule_ProvidePaymentOptionListSourceFactory.create(optionListModule));
+                    DoubleCheck.provider(OptionListModule_ProvidePaymentOptionListSourceFactory.create(optionListModule));
             this.loadedPaymentOptionListRepository =
-                    of.b_2.a(OptionListModule_ProvideLoadedPaymentOptionListRepositoryFactory.create(optionListModule, paymentOptionListSource));
+                    DoubleCheck.provider(OptionListModule_ProvideLoadedPaymentOptionListRepositoryFactory.create(optionListModule, paymentOptionListSource));
 
             this.errorFormatter =
-                    of.b_2.a(CommonModule_ProvideErrorFormatterFactory.create(paymentOptionModule, contextProvider));
+                    DoubleCheck.provider(CommonModule_ProvideErrorFormatterFactory.create(paymentOptionModule, contextProvider));
             this.exceptionReporter =
-                    of.b_2.a(ReportingModule_ProvideExceptionReporterFactory.create(httpModule, yandexMetricaReporter));
+                    DoubleCheck.provider(ReportingModule_ProvideExceptionReporterFactory.create(httpModule, yandexMetricaReporter));
             this.reporter =
-                    of.b_2.a(ReportingModule_ProvideReporterFactory.create(httpModule, yandexMetricaReporter, testParametersProvider, contextProvider));
+                    DoubleCheck.provider(ReportingModule_ProvideReporterFactory.create(httpModule, yandexMetricaReporter, testParametersProvider, contextProvider));
             // Unlike the other factories it is kept as the bare factory, not passed through the
             // wrapping call. securityRepository, tokensStorage and paymentInteractor receive it in
             // that form.
             this.storageFactory = PaymentModule_ProvideStorageFactory.create(paymentModule, contextProvider, testParametersProvider);
-            this.securityRepository = of.b_2.a(SecureModule_ProvideSecurityRepositoryFactory.create(paymentInfoModule, storageFactory));
-            this.analyticsReporter = of.b_2.a(ReportingModule_ProvideAnalyticsReporterFactory.create(httpModule, yandexMetricaReporter));
+            this.securityRepository = DoubleCheck.provider(SecureModule_ProvideSecurityRepositoryFactory.create(paymentInfoModule, storageFactory));
+            this.analyticsReporter = DoubleCheck.provider(ReportingModule_ProvideAnalyticsReporterFactory.create(httpModule, yandexMetricaReporter));
             // analyticsReporter is assigned on the line above because the key storage factory
             // takes it.
-            this.keyStore = of.b_2.a(SecureModule_ProvideKeyStorageFactory.create(paymentInfoModule, contextProvider, analyticsReporter));
+            this.keyStore = DoubleCheck.provider(SecureModule_ProvideKeyStorageFactory.create(paymentInfoModule, contextProvider, analyticsReporter));
             // secureStorage and secureEncryptor both take securityRepository and keyStore, so
             // those two are built first. tokensStorage then takes all three storage pieces.
-            this.secureStorage = of.b_2.a(SecureModule_ProvideSecureStorageFactory.create(paymentInfoModule, securityRepository, keyStore));
-            this.secureEncryptor = of.b_2.a(SecureModule_ProvideSecureEncryptorFactory.create(paymentInfoModule, securityRepository, keyStore));
-            this.tokensStorage = of.b_2.a(TokenStorageModule_ProvideTokensStorageFactory.create(storageModule,
+            this.secureStorage = DoubleCheck.provider(SecureModule_ProvideSecureStorageFactory.create(paymentInfoModule, securityRepository, keyStore));
+            this.secureEncryptor = DoubleCheck.provider(SecureModule_ProvideSecureEncryptorFactory.create(paymentInfoModule, securityRepository, keyStore));
+            this.tokensStorage = DoubleCheck.provider(TokenStorageModule_ProvideTokensStorageFactory.create(storageModule,
                     storageFactory,
                     secureStorage,
                     secureEncryptor));
             // tokensStorage and storageFactory are assigned above, as this interactor needs them.
             // The interactor is in turn needed by metrics, logout, user auth and payment auth in
             // CheckoutSubcomponent.
-            this.paymentInteractor = of.b_2.a(PaymentInteractorModule_ProvidePaymentInteractorFactory.create(tokenizeModule,
+            this.paymentInteractor = DoubleCheck.provider(PaymentInteractorModule_ProvidePaymentInteractorFactory.create(tokenizeModule,
                     tokensStorage,
                     storageFactory,
                     testParametersProvider));
-            this.metricsReporter = of.b_2.a(ReportingModule_ProvideMetricsReporterFactory.create(httpModule, testParametersProvider,
+            this.metricsReporter = DoubleCheck.provider(ReportingModule_ProvideMetricsReporterFactory.create(httpModule, testParametersProvider,
                     contextProvider,
                     yandexMetricaReporter));
             this.configHttpClient =
-                    of.b_2.a(NetworkModule_ProvideConfigHttpClientFactory.create(networkModule, contextProvider, testParametersProvider));
+                    DoubleCheck.provider(NetworkModule_ProvideConfigHttpClientFactory.create(networkModule, contextProvider, testParametersProvider));
             this.failureMapper =
-                    of.b_2.a(CommonModule_ProvideApiFailureMapperFactory.create(paymentOptionModule));
+                    DoubleCheck.provider(CommonModule_ProvideApiFailureMapperFactory.create(paymentOptionModule));
             // Needs metricsReporter, configHttpClient and failureMapper, all set just above.
             // httpApi on the next line and several checkout factories take this repository, so it
             // comes before them.
             this.configRepository =
-                    of.b_2.a(ConfigModule_ProvideConfigRepositoryFactory.create(configModule, contextProvider, metricsReporter, testParametersProvider,
+                    DoubleCheck.provider(ConfigModule_ProvideConfigRepositoryFactory.create(configModule, contextProvider, metricsReporter, testParametersProvider,
                             configHttpClient,
                             failureMapper));
-            this.httpApi = of.b_2.a(HostProviderModule_ProvideHostProviderFactory.create(cryptoModule, testParametersProvider, configRepository));
+            this.httpApi = DoubleCheck.provider(HostProviderModule_ProvideHostProviderFactory.create(cryptoModule, testParametersProvider, configRepository));
             // customerId is the only builder value that is never checked and may be null. It goes
             // through a different call from context and testParameters. It must be set before
             // okHttpClient and profilerHttpClient, which both take it.
-            this.customerIdProvider = of.d_2.b(customerId);
+            this.customerIdProvider = InstanceFactory.createNullable(customerId);
             // The main client and profilerHttpClient take the same inputs, including
             // tokensStorage, so both are created after it.
-            this.okHttpClient = of.b_2.a(NetworkModule_ProvideOkHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
-            this.paymentRepository = of.b_2.a(OptionListModule_ProvidePaymentRepositoryFactory.create(optionListModule, paymentOptionListSource));
-            this.paymentProcessor = of.b_2.a(CommonModule_ProvidePaymentProcessorFactory.create(paymentOptionModule));
-            this.optionListRepository = of.b_2.a(OptionListModule_ProvideOptionListRepositoryFactory.create(optionListModule));
-            this.tmxProfiler = of.b_2.a(CommonModule_ProvideTmxProfilerFactory.create(paymentOptionModule));
-            this.yooProfiler = of.b_2.a(CommonModule_ProvideYooProfilerFactory.create(paymentOptionModule, contextProvider));
-            this.profilerHttpClient = of.b_2.a(NetworkModule_ProvideProfilerHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
+            this.okHttpClient = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
+            this.paymentRepository = DoubleCheck.provider(OptionListModule_ProvidePaymentRepositoryFactory.create(optionListModule, paymentOptionListSource));
+            this.paymentProcessor = DoubleCheck.provider(CommonModule_ProvidePaymentProcessorFactory.create(paymentOptionModule));
+            this.optionListRepository = DoubleCheck.provider(OptionListModule_ProvideOptionListRepositoryFactory.create(optionListModule));
+            this.tmxProfiler = DoubleCheck.provider(CommonModule_ProvideTmxProfilerFactory.create(paymentOptionModule));
+            this.yooProfiler = DoubleCheck.provider(CommonModule_ProvideYooProfilerFactory.create(paymentOptionModule, contextProvider));
+            this.profilerHttpClient = DoubleCheck.provider(NetworkModule_ProvideProfilerHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
         }
 
         /**
@@ -403,12 +411,12 @@ public final class PaymentsComponent {
         }
 
         public CheckoutSubcomponentBuilder setPaymentParameters(PaymentParameters paymentParameters) {
-            this.paymentParameters = of.f_2.b(paymentParameters);
+            this.paymentParameters = Preconditions.checkNotNull(paymentParameters);
             return this;
         }
 
         public CheckoutSubcomponentBuilder setUiParameters(UiParameters uiParameters) {
-            this.uiParameters = of.f_2.b(uiParameters);
+            this.uiParameters = Preconditions.checkNotNull(uiParameters);
             return this;
         }
 
@@ -417,7 +425,7 @@ public final class PaymentsComponent {
          * checkoutModule2, while the CheckoutModule there is always a new instance.
          */
         public CheckoutSubcomponentBuilder setCheckoutModule(LoadOptionListModule checkoutModule) {
-            this.checkoutModule = of.f_2.b(checkoutModule);
+            this.checkoutModule = Preconditions.checkNotNull(checkoutModule);
             return this;
         }
 
@@ -427,8 +435,8 @@ public final class PaymentsComponent {
          * module is created fresh on each build.
          */
         public CheckoutSubcomponent build() {
-            of.f_2.a(paymentParameters, PaymentParameters.class);
-            of.f_2.a(uiParameters, UiParameters.class);
+            Preconditions.checkBuilderRequirement(paymentParameters, PaymentParameters.class);
+            Preconditions.checkBuilderRequirement(uiParameters, UiParameters.class);
             if (checkoutModule == null) {
                 checkoutModule = new LoadOptionListModule();
             }
@@ -458,38 +466,38 @@ public final class PaymentsComponent {
         public final ApplicationComponent applicationComponent;
         public final UiParameters uiParameters;
         public CheckoutModule_ProvidePaymentsApiFactory tokenizeModule;
-        public bh.a_2<PaymentService> paymentService;
-        public bh.a_2<UserAuthParamProvider> paymentMetrics;
-        public of.c_2 paymentParams;
-        public bh.a_2<LoadOptionListInteractor> loadOptionListInteractor;
-        public bh.a_2<LoadPaymentInfoInteractor> loadPaymentInfoInteractor;
-        public bh.a_2<GooglePayInteractor> googlePayInteractor;
+        public Provider<PaymentService> paymentService;
+        public Provider<UserAuthParamProvider> paymentMetrics;
+        public Factory<PaymentParameters> paymentParams;
+        public Provider<LoadOptionListInteractor> loadOptionListInteractor;
+        public Provider<LoadPaymentInfoInteractor> loadPaymentInfoInteractor;
+        public Provider<GooglePayInteractor> googlePayInteractor;
         public CheckoutModule_ProvideCheckoutPresenterFactory checkoutPresenter;
-        public bh.a_2<TokenizeParamProvider> tokenizeMetrics;
-        public bh.a_2<PaymentAuthFlow> paymentAuthFlow;
-        public bh.a_2<LogoutInteractor> logoutInteractor;
-        public bh.a_2<PaymentInfo> paymentInfoRepository;
-        public bh.a_2<UnbindCardInteractor> unbindCardInteractor;
+        public Provider<TokenizeParamProvider> tokenizeMetrics;
+        public Provider<PaymentAuthFlow> paymentAuthFlow;
+        public Provider<LogoutInteractor> logoutInteractor;
+        public Provider<PaymentInfo> paymentInfoRepository;
+        public Provider<UnbindCardInteractor> unbindCardInteractor;
         public CheckoutModule_ProvideUnbindCardRepositoryFactory unbindCardRepository;
         public CheckoutModule_ProvideYandexPayFactory yandexPayModule;
-        public of.c_2 cardViewModelProvider;
+        public Factory<PaymentOptionsViewModel.Factory> cardViewModelProvider;
         public final CheckoutModule checkoutModule;
         public final PaymentParameters paymentParameters;
-        public bh.a_2<TokenizeInteractor> tokenizeInteractor;
-        public bh.a_2<TokenizeStore> tokenizeStore;
-        public bh.a_2<ParamsReporter> contractMetrics;
+        public Provider<TokenizeInteractor> tokenizeInteractor;
+        public Provider<TokenizeStore> tokenizeStore;
+        public Provider<ParamsReporter> contractMetrics;
         public TokenizeModule_ProvideViewModelFactory tokenizeComponent;
-        public of.c_2 uiParams;
-        public bh.a_2<AccountRepository> userAuthRepository;
-        public bh.a_2<ContractStore> contractStore;
+        public Factory<UiParameters> uiParams;
+        public Provider<AccountRepository> userAuthRepository;
+        public Provider<ContractStore> contractStore;
         public ContractModule_ProvideViewModelFactory contractPresenterFactory;
         public UserAuthModule_ProvideViewModelFactory userAuthModule;
-        public bh.a_2<UserAuthInteractor> userAuthInteractor;
-        public bh.a_2<PaymentAuthApi> paymentAuthApi;
-        public bh.a_2<PaymentAuthRepository> paymentAuthRepository;
-        public bh.a_2<PaymentAuthStore> paymentAuthStore;
+        public Provider<UserAuthInteractor> userAuthInteractor;
+        public Provider<PaymentAuthApi> paymentAuthApi;
+        public Provider<PaymentAuthRepository> paymentAuthRepository;
+        public Provider<PaymentAuthStore> paymentAuthStore;
         public PaymentAuthModule_ProvideViewModelFactory paymentAuthModule;
-        public bh.a_2<UnbindRepository> unbindRepository;
+        public Provider<UnbindRepository> unbindRepository;
         public UnbindModule_ProvideViewModelFactory unbindModule;
 
         /**
@@ -531,7 +539,6 @@ public final class PaymentsComponent {
             );
         }
 
-        @SuppressWarnings("unchecked")
         public void initialize(
                 TokenizeModule tokenizeComponentModule,
                 PaymentInfoModule paymentInfoModule,
@@ -549,20 +556,20 @@ public final class PaymentsComponent {
             // Same rule as ApplicationComponent.initialize: each field is passed on by value, so
             // it has to be assigned above every line that uses it. The ApplicationComponent fields
             // read here must already be set, which its constructor ensures.
-            this.paymentService = of.b_2.a(UserAuthModule_ProvidePaymentServiceFactory.create(userAuthDiModule,
+            this.paymentService = DoubleCheck.provider(UserAuthModule_ProvidePaymentServiceFactory.create(userAuthDiModule,
                     applicationComponent.testParametersProvider,
                     applicationComponent.tokensStorage));
-            this.paymentMetrics = of.b_2.a(UserAuthModule_ProvideUserAuthParamProviderFactory.create(userAuthDiModule,
+            this.paymentMetrics = DoubleCheck.provider(UserAuthModule_ProvideUserAuthParamProviderFactory.create(userAuthDiModule,
                     applicationComponent.paymentInteractor,
                     paymentService));
             this.paymentParams =
-                    of.d_2.a(paymentParameters);
+                    InstanceFactory.create(paymentParameters);
             // This field holds the payments API factory from CheckoutModule, not a TokenizeModule.
             // It is kept unwrapped and must be assigned before the option list, payment info,
             // unbind and tokenize interactors, which all receive it.
             this.tokenizeModule = CheckoutModule_ProvidePaymentsApiFactory.create(checkoutModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper);
             this.loadOptionListInteractor =
-                    of.b_2.a( LoadOptionListModule_ProvideLoadOptionListInteractorFactory.create(checkoutModule2,
+                    DoubleCheck.provider(LoadOptionListModule_ProvideLoadOptionListInteractorFactory.create(checkoutModule2,
                             applicationComponent.contextProvider,
                             paymentParams,
                             applicationComponent.testParametersProvider,
@@ -571,11 +578,11 @@ public final class PaymentsComponent {
                             tokenizeModule
                     ));
             this.loadPaymentInfoInteractor =
-                    of.b_2.a( LoadPaymentInfoModule_ProvideLoadPaymentInfoInteractorFactory.create(loadPaymentInfoModule,
+                    DoubleCheck.provider(LoadPaymentInfoModule_ProvideLoadPaymentInfoInteractorFactory.create(loadPaymentInfoModule,
                             tokenizeModule,
                             applicationComponent.testParametersProvider));
             this.googlePayInteractor =
-                    of.b_2.a( LoadPaymentInfoModule_ProvideGooglePayInteractorFactory.create(loadPaymentInfoModule,
+                    DoubleCheck.provider(LoadPaymentInfoModule_ProvideGooglePayInteractorFactory.create(loadPaymentInfoModule,
                             applicationComponent.contextProvider,
                             paymentParams,
                             applicationComponent.testParametersProvider,
@@ -596,17 +603,17 @@ public final class PaymentsComponent {
                     applicationComponent.optionListRepository
             );
 
-            this.tokenizeMetrics = of.b_2.a( UserAuthModule_ProvideTokenizeParamProviderFactory.create(userAuthDiModule));
+            this.tokenizeMetrics = DoubleCheck.provider(UserAuthModule_ProvideTokenizeParamProviderFactory.create(userAuthDiModule));
             // paymentAuthFlow is shared by the logout repository, tokenizeInteractor and
             // tokenizeStore below, so it is created before all three.
-            this.paymentAuthFlow = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthFlowFactory.create(paymentAuthDiModule,
+            this.paymentAuthFlow = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthFlowFactory.create(paymentAuthDiModule,
                     applicationComponent.testParametersProvider,
                     applicationComponent.tokensStorage));
             // The logout repository is built inline and kept in no field; the only way to reach it
             // is through logoutInteractor.
             this.logoutInteractor =
-                    of.b_2.a( ContractModule_ProvideLogoutInteractorFactory.create(contractPresenterModule,
-                            of.b_2.a( ContractModule_ProvideLogoutRepositoryFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideLogoutInteractorFactory.create(contractPresenterModule,
+                            DoubleCheck.provider(ContractModule_ProvideLogoutRepositoryFactory.create(contractPresenterModule,
                                     applicationComponent.contextProvider,
                                     applicationComponent.paymentInteractor,
                                     applicationComponent.tokensStorage,
@@ -621,12 +628,12 @@ public final class PaymentsComponent {
                             ))
                     ));
             this.paymentInfoRepository =
-                    of.b_2.a( PaymentInfoModule_ProvidePaymentInfoFactory.create(paymentInfoModule,
+                    DoubleCheck.provider(PaymentInfoModule_ProvidePaymentInfoFactory.create(paymentInfoModule,
                             applicationComponent.contextProvider,
                             paymentParams,
                             applicationComponent.testParametersProvider));
             this.unbindCardInteractor =
-                    of.b_2.a( UnbindModule_ProvideUnbindCardInteractorFactory.create(unbindDiModule,
+                    DoubleCheck.provider(UnbindModule_ProvideUnbindCardInteractorFactory.create(unbindDiModule,
                             applicationComponent.testParametersProvider,
                             tokenizeModule
                     ));
@@ -640,8 +647,7 @@ public final class PaymentsComponent {
             this.yandexPayModule = CheckoutModule_ProvideYandexPayFactory.create(checkoutModule, applicationComponent.configRepository);
 
             // Needs checkoutPresenter, logoutInteractor, paymentInfoRepository,
-            // unbindCardRepository and yandexPayModule, so it comes after all of them. The result
-            // is declared only as of.c_2, so injectPaymentOptionList casts what it returns.
+            // unbindCardRepository and yandexPayModule, so it comes after all of them.
             this.cardViewModelProvider = PaymentOptionsViewModelFactoryImpl.create(
                     PaymentOptionsViewModelDelegateFactory.create(applicationComponent.contextProvider,
                             checkoutPresenter,
@@ -659,7 +665,7 @@ public final class PaymentsComponent {
                     ));
 
             this.tokenizeInteractor =
-                    of.b_2.a( ContractModule_ProvideTokenizeInteractorFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideTokenizeInteractorFactory.create(contractPresenterModule,
                             applicationComponent.testParametersProvider,
                             paymentParams,
                             applicationComponent.yooProfiler,
@@ -669,7 +675,7 @@ public final class PaymentsComponent {
                     ));
 
             this.tokenizeStore =
-                    of.b_2.a( TokenizeModule_ProvideTokenizeStoreFactory.create(tokenizeComponentModule,
+                    DoubleCheck.provider(TokenizeModule_ProvideTokenizeStoreFactory.create(tokenizeComponentModule,
                             applicationComponent.loadedPaymentOptionListRepository,
                             tokenizeInteractor,
                             paymentService,
@@ -679,10 +685,10 @@ public final class PaymentsComponent {
             // paymentMetrics and tokenizeMetrics are both assigned earlier in this method; this
             // reporter is then passed to tokenizeComponent.
             this.contractMetrics =
-                    of.b_2.a( ParamsReporterModule_ProvideParamsReporterFactory.create(contractMetricsModule, applicationComponent.reporter, paymentMetrics, tokenizeMetrics));
+                    DoubleCheck.provider(ParamsReporterModule_ProvideParamsReporterFactory.create(contractMetricsModule, applicationComponent.reporter, paymentMetrics, tokenizeMetrics));
 
             this.uiParams =
-                    of.d_2.a(uiParameters);
+                    InstanceFactory.create(uiParameters);
 
             // tokenizeStore, contractMetrics and uiParams are all assigned above; moving any of
             // them below this line would hand the factory a null.
@@ -700,14 +706,14 @@ public final class PaymentsComponent {
                     );
 
             this.userAuthRepository =
-                    of.b_2.a( UserAuthModule_ProvideAccountRepositoryFactory.create(userAuthDiModule,
+                    DoubleCheck.provider(UserAuthModule_ProvideAccountRepositoryFactory.create(userAuthDiModule,
                             applicationComponent.contextProvider,
                             applicationComponent.httpApi));
 
             // userAuthRepository is assigned just above; the contract store and the contract
             // view-model factory after it depend on that order.
             this.contractStore =
-                    of.b_2.a( ContractModule_ProvideContractStoreFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideContractStoreFactory.create(contractPresenterModule,
                             applicationComponent.loadedPaymentOptionListRepository,
                             paymentService,
                             userAuthRepository,
@@ -735,8 +741,8 @@ public final class PaymentsComponent {
             // The user auth repository exists only inside this interactor and has no field of its
             // own.
             this.userAuthInteractor =
-                    of.b_2.a( UserAuthModule_ProvideUserAuthInteractorFactory.create(userAuthDiModule,
-                            of.b_2.a( UserAuthModule_ProvideUserAuthRepositoryFactory.create(userAuthDiModule,
+                    DoubleCheck.provider(UserAuthModule_ProvideUserAuthInteractorFactory.create(userAuthDiModule,
+                            DoubleCheck.provider(UserAuthModule_ProvideUserAuthRepositoryFactory.create(userAuthDiModule,
                                     applicationComponent.contextProvider,
                                     paymentParams,
                                     applicationComponent.httpApi
@@ -755,12 +761,12 @@ public final class PaymentsComponent {
                             applicationComponent.loadedPaymentOptionListRepository
                     );
 
-            this.paymentAuthApi = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthApiFactory.create(paymentAuthDiModule,
+            this.paymentAuthApi = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthApiFactory.create(paymentAuthDiModule,
                     applicationComponent.httpApi,
                     applicationComponent.profilerHttpClient,
                     applicationComponent.failureMapper));
 
-            this.paymentAuthRepository = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthRepositoryFactory.create(paymentAuthDiModule,
+            this.paymentAuthRepository = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthRepositoryFactory.create(paymentAuthDiModule,
                     applicationComponent.yooProfiler,
                     applicationComponent.tmxProfiler,
                     paymentAuthApi));
@@ -768,8 +774,8 @@ public final class PaymentsComponent {
             // The process interactor is built inline and reachable only through paymentAuthStore.
             // paymentAuthRepository must already be set, since the auth type interactor below also
             // takes it.
-            this.paymentAuthStore = of.b_2.a( PaymentAuthModule_ProvidePaymentAuthStoreFactory.create(paymentAuthDiModule,
-                    of.b_2.a( PaymentAuthModule_ProvideProcessInteractorFactory.create(paymentAuthDiModule,
+            this.paymentAuthStore = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthStoreFactory.create(paymentAuthDiModule,
+                    DoubleCheck.provider(PaymentAuthModule_ProvideProcessInteractorFactory.create(paymentAuthDiModule,
                             applicationComponent.testParametersProvider,
                             paymentAuthRepository))));
 
@@ -777,8 +783,8 @@ public final class PaymentsComponent {
             // paymentAuthRepository and paymentAuthFlow with the rest of the payment auth graph.
             this.paymentAuthModule = PaymentAuthModule_ProvideViewModelFactory.create(paymentAuthDiModule,
                     paymentAuthStore,
-                    of.b_2.a( PaymentAuthModule_ProvideAuthTypeStoreFactory.create(paymentAuthDiModule,
-                            of.b_2.a( PaymentAuthModule_ProvideAuthTypeInteractorFactory.create(paymentAuthDiModule,
+                    DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeStoreFactory.create(paymentAuthDiModule,
+                            DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeInteractorFactory.create(paymentAuthDiModule,
                                     applicationComponent.testParametersProvider,
                                     paymentAuthRepository)),
                             applicationComponent.paymentInteractor,
@@ -789,7 +795,7 @@ public final class PaymentsComponent {
             );
 
             this.unbindRepository =
-                    of.b_2.a( UnbindModule_ProvideUnbindRepositoryFactory.create(unbindDiModule,
+                    DoubleCheck.provider(UnbindModule_ProvideUnbindRepositoryFactory.create(unbindDiModule,
                             unbindCardInteractor,
                             applicationComponent.loadedPaymentOptionListRepository));
 
@@ -820,10 +826,8 @@ public final class PaymentsComponent {
             // current error formatter.
             PaymentOptionListFragment_MembersInjector.injectErrorPresenter(paymentOptionListFragment,
                     CheckoutModule_ProvideErrorPresenterFactory.provideErrorPresenter(checkoutModule, applicationComponent.context, applicationComponent.errorFormatter.get()));
-            // The provider is declared as of.c_2, so the cast is checked only at run time and
-            // throws ClassCastException if the delegate factory yields another type.
             PaymentOptionListFragment_MembersInjector.injectViewModelFactory(paymentOptionListFragment,
-                    (PaymentOptionsViewModel.Factory) cardViewModelProvider.get());
+                    cardViewModelProvider.get());
             PaymentOptionListFragment_MembersInjector.injectRouter(paymentOptionListFragment, applicationComponent.router.get());
         }
 
@@ -864,13 +868,13 @@ public final class PaymentsComponent {
             // The 5 equals the number of keys added below; keep the two in step when a key is
             // added or removed.
             return AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
-                    of.e_2.b(5)
-                    .c("TOKENIZE", tokenizeComponent)
-                    .c("CONTRACT", contractPresenterFactory)
-                    .c("MoneyAuth", userAuthModule)
-                    .c("PAYMENT_AUTH", paymentAuthModule)
-                    .c("UNBIND_CARD", unbindModule)
-                    .a());
+                    MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
+                    .put("TOKENIZE", tokenizeComponent)
+                    .put("CONTRACT", contractPresenterFactory)
+                    .put("MoneyAuth", userAuthModule)
+                    .put("PAYMENT_AUTH", paymentAuthModule)
+                    .put("UNBIND_CARD", unbindModule)
+                    .build());
         }
     }
 
@@ -896,11 +900,11 @@ public final class PaymentsComponent {
     public static final class ConfirmationSubcomponent {
         public final ApplicationComponent applicationComponent;
 
-        public bh.a_2<SbpApi> sbpApi;
+        public Provider<SbpApi> sbpApi;
         public PaymentDetailsModule_ProvideViewModelFactory bankListModule;
-        public bh.a_2<BankListRepository> bankListRepository;
-        public bh.a_2<BankListInteractor> bankListInteractor;
-        public of.c_2 bankListPresenterProvider;
+        public Provider<BankListRepository> bankListRepository;
+        public Provider<BankListInteractor> bankListInteractor;
+        public Factory<BankListPresenter.Factory> bankListPresenterProvider;
 
         /**
          * Holds the application graph and builds its providers at construction, so the inject
@@ -917,21 +921,19 @@ public final class PaymentsComponent {
          * presenter factory.
          */
         public void initialize(SbpModule sbpModule, PaymentDetailsModule bankListDiModule) {
-            sbpApi = of.b_2.a( SbpModule_ProvideSbpApiFactory.create(sbpModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper));
+            sbpApi = DoubleCheck.provider(SbpModule_ProvideSbpApiFactory.create(sbpModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper));
             // This field holds the payment details view-model factory, not a bank list module. Its
             // repository and interactor are built inline and kept in no field.
             bankListModule =
-                    PaymentDetailsModule_ProvideViewModelFactory.create(bankListDiModule, of.b_2.a( PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory.create(bankListDiModule, of.b_2.a( PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory.create(bankListDiModule, sbpApi)))));
-            bankListRepository = of.b_2.a( SbpModule_ProvideBankListRepositoryFactory.create(sbpModule, sbpApi));
-            bankListInteractor = of.b_2.a( SbpModule_ProvideBankListInteractorFactory.create(sbpModule, applicationComponent.contextProvider, bankListRepository));
+                    PaymentDetailsModule_ProvideViewModelFactory.create(bankListDiModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory.create(bankListDiModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory.create(bankListDiModule, sbpApi)))));
+            bankListRepository = DoubleCheck.provider(SbpModule_ProvideBankListRepositoryFactory.create(sbpModule, sbpApi));
+            bankListInteractor = DoubleCheck.provider(SbpModule_ProvideBankListInteractorFactory.create(sbpModule, applicationComponent.contextProvider, bankListRepository));
             bankListPresenterProvider = BankListPresenterFactoryImpl.create(BankListPresenterDelegateFactory.create(applicationComponent.reporter, bankListInteractor));
         }
 
         public void injectSbp(SbpActivity sbpActivity) {
             SbpActivity_MembersInjector.injectErrorFormatter(sbpActivity, applicationComponent.errorFormatter.get());
-            // Same run-time cast as for the payment option list: bankListPresenterProvider is
-            // declared as of.c_2.
-            SbpActivity_MembersInjector.injectBankListPresenterFactory(sbpActivity, (BankListPresenter.Factory) bankListPresenterProvider.get());
+            SbpActivity_MembersInjector.injectBankListPresenterFactory(sbpActivity, bankListPresenterProvider.get());
             SbpActivity_MembersInjector.injectRouter(sbpActivity, applicationComponent.router.get());
         }
 
@@ -960,7 +962,7 @@ public final class PaymentsComponent {
         public MetricaModule metricsModule;
 
         public PaymentsComponentBuilder context(Context context) {
-            this.context = of.f_2.b(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
@@ -974,17 +976,17 @@ public final class PaymentsComponent {
         }
 
         public PaymentsComponentBuilder testParameters(TestParameters testParameters) {
-            this.testParameters = of.f_2.b(testParameters);
+            this.testParameters = Preconditions.checkNotNull(testParameters);
             return this;
         }
 
         public PaymentsComponentBuilder storageModule(TokenStorageModule storageModule) {
-            this.storageModule = of.f_2.b(storageModule);
+            this.storageModule = Preconditions.checkNotNull(storageModule);
             return this;
         }
 
         public PaymentsComponentBuilder networkModule(NetworkModule networkModule) {
-            this.networkModule = of.f_2.b(networkModule);
+            this.networkModule = Preconditions.checkNotNull(networkModule);
             return this;
         }
 
@@ -995,8 +997,8 @@ public final class PaymentsComponent {
          * providers.
          */
         public ApplicationComponent build() {
-            of.f_2.a(context, Context.class);
-            of.f_2.a(testParameters, TestParameters.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(testParameters, TestParameters.class);
             if (networkModule == null) {
                 networkModule = new NetworkModule();
             }

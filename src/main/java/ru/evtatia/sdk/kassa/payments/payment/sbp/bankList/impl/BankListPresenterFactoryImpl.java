@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl;
 
-import of.c_2;
-import of.d_2;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /** A BankListPresenter.Factory that makes each presenter through the delegate factory. */
 public final class BankListPresenterFactoryImpl implements BankListPresenter.Factory {
@@ -17,7 +17,7 @@ public final class BankListPresenterFactoryImpl implements BankListPresenter.Fac
     }
 
     /** A provider of the one factory that uses delegateFactory. */
-    public static c_2<BankListPresenter.Factory> create(BankListPresenterDelegateFactory delegateFactory) {
-        return d_2.a(new BankListPresenterFactoryImpl(delegateFactory));
+    public static Factory<BankListPresenter.Factory> create(BankListPresenterDelegateFactory delegateFactory) {
+        return InstanceFactory.create(new BankListPresenterFactoryImpl(delegateFactory));
     }
 }
