@@ -237,14 +237,14 @@ public final class PaymentsComponent {
         public Provider<OkHttpClient> okHttpClient;
         public Provider<ConfigRepository> configRepository;
         public Provider<OkHttpClient> configHttpClient;
-        public Provider<HostProvider> httpApi;
+        public Provider<HostProvider> hostProvider;
         public Provider<PaymentRepository> paymentRepository;
         public Provider<PaymentProcessor> paymentProcessor;
         public Provider<OptionListRepository> optionListRepository;
         public Provider<TmxProfiler> tmxProfiler;
         public Provider<SecurityRepository> securityRepository;
         public Provider<SecureStorage> secureStorage;
-        public Provider<KeyStorage> keyStore;
+        public Provider<KeyStorage> keyStorage;
         public Provider<SecureEncryptor> secureEncryptor;
         public Provider<YooProfiler> yooProfiler;
         public Provider<OkHttpClient> profilerHttpClient;
@@ -257,15 +257,15 @@ public final class PaymentsComponent {
                 AppModule appModule,
                 PaymentModule paymentModule,
                 OptionListModule optionListModule,
-                ReportingModule httpModule,
+                ReportingModule reportingModule,
                 NetworkModule networkModule,
-                HostProviderModule cryptoModule,
-                CommonModule paymentOptionModule,
+                HostProviderModule hostProviderModule,
+                CommonModule commonModule,
                 ConfigModule configModule,
-                SecureModule paymentInfoModule,
+                SecureModule secureModule,
                 TokenStorageModule storageModule,
                 MetricaModule metricsModule,
-                PaymentInteractorModule tokenizeModule,
+                PaymentInteractorModule paymentInteractorModule,
                 Context context,
                 TestParameters testParameters,
                 String customerId
@@ -273,26 +273,22 @@ public final class PaymentsComponent {
             this.context = context;
             this.appModule = appModule;
             this.testParameters = testParameters;
-            // Arguments are matched by type, not by name: httpModule is the ReportingModule,
-            // cryptoModule the HostProviderModule, paymentOptionModule the CommonModule,
-            // paymentInfoModule the SecureModule, metricsModule the MetricaModule and
-            // tokenizeModule the PaymentInteractorModule.
-            initialize(paymentModule, optionListModule, httpModule, networkModule, cryptoModule, paymentOptionModule, configModule, paymentInfoModule,
-                    storageModule, metricsModule, tokenizeModule, context, testParameters, customerId);
+            initialize(paymentModule, optionListModule, reportingModule, networkModule, hostProviderModule, commonModule, configModule, secureModule,
+                    storageModule, metricsModule, paymentInteractorModule, context, testParameters, customerId);
         }
 
         public void initialize(
                 PaymentModule paymentModule,
                 OptionListModule optionListModule,
-                ReportingModule httpModule,
+                ReportingModule reportingModule,
                 NetworkModule networkModule,
-                HostProviderModule cryptoModule,
-                CommonModule paymentOptionModule,
+                HostProviderModule hostProviderModule,
+                CommonModule commonModule,
                 ConfigModule configModule,
-                SecureModule paymentInfoModule,
+                SecureModule secureModule,
                 TokenStorageModule storageModule,
                 MetricaModule metricsModule,
-                PaymentInteractorModule tokenizeModule,
+                PaymentInteractorModule paymentInteractorModule,
                 final Context context,
                 TestParameters testParameters,
                 String customerId)
@@ -303,12 +299,12 @@ public final class PaymentsComponent {
             // order here follows those dependencies.
             this.contextProvider = InstanceFactory.create(context);
             this.yandexMetricaReporter = DoubleCheck.provider(MetricaModule_ProvideReporterFactory.create(metricsModule, contextProvider));
-            this.sessionReporter = DoubleCheck.provider(ReportingModule_ProvideSessionReporterFactory.create(httpModule, yandexMetricaReporter));
+            this.sessionReporter = DoubleCheck.provider(ReportingModule_ProvideSessionReporterFactory.create(reportingModule, yandexMetricaReporter));
 
             this.testParametersProvider =
                     InstanceFactory.create(testParameters);
             this.router =
-                    DoubleCheck.provider(CommonModule_ProvideRouterFactory.create(paymentOptionModule, contextProvider, testParametersProvider));
+                    DoubleCheck.provider(CommonModule_ProvideRouterFactory.create(commonModule, contextProvider, testParametersProvider));
 
             this.paymentOptionListSource =
                     DoubleCheck.provider(OptionListModule_ProvidePaymentOptionListSourceFactory.create(optionListModule));
@@ -316,24 +312,24 @@ public final class PaymentsComponent {
                     DoubleCheck.provider(OptionListModule_ProvideLoadedPaymentOptionListRepositoryFactory.create(optionListModule, paymentOptionListSource));
 
             this.errorFormatter =
-                    DoubleCheck.provider(CommonModule_ProvideErrorFormatterFactory.create(paymentOptionModule, contextProvider));
+                    DoubleCheck.provider(CommonModule_ProvideErrorFormatterFactory.create(commonModule, contextProvider));
             this.exceptionReporter =
-                    DoubleCheck.provider(ReportingModule_ProvideExceptionReporterFactory.create(httpModule, yandexMetricaReporter));
+                    DoubleCheck.provider(ReportingModule_ProvideExceptionReporterFactory.create(reportingModule, yandexMetricaReporter));
             this.reporter =
-                    DoubleCheck.provider(ReportingModule_ProvideReporterFactory.create(httpModule, yandexMetricaReporter, testParametersProvider, contextProvider));
+                    DoubleCheck.provider(ReportingModule_ProvideReporterFactory.create(reportingModule, yandexMetricaReporter, testParametersProvider, contextProvider));
             // Unlike the other factories it is kept as the bare factory, not passed through the
             // wrapping call. securityRepository, tokensStorage and paymentInteractor receive it in
             // that form.
             this.storageFactory = PaymentModule_ProvideStorageFactory.create(paymentModule, contextProvider, testParametersProvider);
-            this.securityRepository = DoubleCheck.provider(SecureModule_ProvideSecurityRepositoryFactory.create(paymentInfoModule, storageFactory));
-            this.analyticsReporter = DoubleCheck.provider(ReportingModule_ProvideAnalyticsReporterFactory.create(httpModule, yandexMetricaReporter));
+            this.securityRepository = DoubleCheck.provider(SecureModule_ProvideSecurityRepositoryFactory.create(secureModule, storageFactory));
+            this.analyticsReporter = DoubleCheck.provider(ReportingModule_ProvideAnalyticsReporterFactory.create(reportingModule, yandexMetricaReporter));
             // analyticsReporter is assigned on the line above because the key storage factory
             // takes it.
-            this.keyStore = DoubleCheck.provider(SecureModule_ProvideKeyStorageFactory.create(paymentInfoModule, contextProvider, analyticsReporter));
-            // secureStorage and secureEncryptor both take securityRepository and keyStore, so
+            this.keyStorage = DoubleCheck.provider(SecureModule_ProvideKeyStorageFactory.create(secureModule, contextProvider, analyticsReporter));
+            // secureStorage and secureEncryptor both take securityRepository and keyStorage, so
             // those two are built first. tokensStorage then takes all three storage pieces.
-            this.secureStorage = DoubleCheck.provider(SecureModule_ProvideSecureStorageFactory.create(paymentInfoModule, securityRepository, keyStore));
-            this.secureEncryptor = DoubleCheck.provider(SecureModule_ProvideSecureEncryptorFactory.create(paymentInfoModule, securityRepository, keyStore));
+            this.secureStorage = DoubleCheck.provider(SecureModule_ProvideSecureStorageFactory.create(secureModule, securityRepository, keyStorage));
+            this.secureEncryptor = DoubleCheck.provider(SecureModule_ProvideSecureEncryptorFactory.create(secureModule, securityRepository, keyStorage));
             this.tokensStorage = DoubleCheck.provider(TokenStorageModule_ProvideTokensStorageFactory.create(storageModule,
                     storageFactory,
                     secureStorage,
@@ -341,25 +337,25 @@ public final class PaymentsComponent {
             // tokensStorage and storageFactory are assigned above, as this interactor needs them.
             // The interactor is in turn needed by metrics, logout, user auth and payment auth in
             // CheckoutSubcomponent.
-            this.paymentInteractor = DoubleCheck.provider(PaymentInteractorModule_ProvidePaymentInteractorFactory.create(tokenizeModule,
+            this.paymentInteractor = DoubleCheck.provider(PaymentInteractorModule_ProvidePaymentInteractorFactory.create(paymentInteractorModule,
                     tokensStorage,
                     storageFactory,
                     testParametersProvider));
-            this.metricsReporter = DoubleCheck.provider(ReportingModule_ProvideMetricsReporterFactory.create(httpModule, testParametersProvider,
+            this.metricsReporter = DoubleCheck.provider(ReportingModule_ProvideMetricsReporterFactory.create(reportingModule, testParametersProvider,
                     contextProvider,
                     yandexMetricaReporter));
             this.configHttpClient =
                     DoubleCheck.provider(NetworkModule_ProvideConfigHttpClientFactory.create(networkModule, contextProvider, testParametersProvider));
             this.failureMapper =
-                    DoubleCheck.provider(CommonModule_ProvideApiFailureMapperFactory.create(paymentOptionModule));
+                    DoubleCheck.provider(CommonModule_ProvideApiFailureMapperFactory.create(commonModule));
             // Needs metricsReporter, configHttpClient and failureMapper, all set just above.
-            // httpApi on the next line and several checkout factories take this repository, so it
-            // comes before them.
+            // hostProvider on the next line and several checkout factories take this repository, so
+            // it comes before them.
             this.configRepository =
                     DoubleCheck.provider(ConfigModule_ProvideConfigRepositoryFactory.create(configModule, contextProvider, metricsReporter, testParametersProvider,
                             configHttpClient,
                             failureMapper));
-            this.httpApi = DoubleCheck.provider(HostProviderModule_ProvideHostProviderFactory.create(cryptoModule, testParametersProvider, configRepository));
+            this.hostProvider = DoubleCheck.provider(HostProviderModule_ProvideHostProviderFactory.create(hostProviderModule, testParametersProvider, configRepository));
             // customerId is the only builder value that is never checked and may be null. It goes
             // through a different call from context and testParameters. It must be set before
             // okHttpClient and profilerHttpClient, which both take it.
@@ -368,10 +364,10 @@ public final class PaymentsComponent {
             // tokensStorage, so both are created after it.
             this.okHttpClient = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
             this.paymentRepository = DoubleCheck.provider(OptionListModule_ProvidePaymentRepositoryFactory.create(optionListModule, paymentOptionListSource));
-            this.paymentProcessor = DoubleCheck.provider(CommonModule_ProvidePaymentProcessorFactory.create(paymentOptionModule));
+            this.paymentProcessor = DoubleCheck.provider(CommonModule_ProvidePaymentProcessorFactory.create(commonModule));
             this.optionListRepository = DoubleCheck.provider(OptionListModule_ProvideOptionListRepositoryFactory.create(optionListModule));
-            this.tmxProfiler = DoubleCheck.provider(CommonModule_ProvideTmxProfilerFactory.create(paymentOptionModule));
-            this.yooProfiler = DoubleCheck.provider(CommonModule_ProvideYooProfilerFactory.create(paymentOptionModule, contextProvider));
+            this.tmxProfiler = DoubleCheck.provider(CommonModule_ProvideTmxProfilerFactory.create(commonModule));
+            this.yooProfiler = DoubleCheck.provider(CommonModule_ProvideYooProfilerFactory.create(commonModule, contextProvider));
             this.profilerHttpClient = DoubleCheck.provider(NetworkModule_ProvideProfilerHttpClientFactory.create(networkModule, contextProvider, testParametersProvider, customerIdProvider, tokensStorage));
         }
 
@@ -404,7 +400,7 @@ public final class PaymentsComponent {
         public final ApplicationComponent applicationComponent;
         public PaymentParameters paymentParameters;
         public UiParameters uiParameters;
-        public LoadOptionListModule checkoutModule;
+        public LoadOptionListModule loadOptionListModule;
 
         public CheckoutSubcomponentBuilder(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -422,23 +418,23 @@ public final class PaymentsComponent {
 
         /**
          * Despite the name, this takes the LoadOptionListModule. It reaches the subcomponent as
-         * checkoutModule2, while the CheckoutModule there is always a new instance.
+         * loadOptionListModule, while the CheckoutModule there is always a new instance.
          */
-        public CheckoutSubcomponentBuilder setCheckoutModule(LoadOptionListModule checkoutModule) {
-            this.checkoutModule = Preconditions.checkNotNull(checkoutModule);
+        public CheckoutSubcomponentBuilder setCheckoutModule(LoadOptionListModule loadOptionListModule) {
+            this.loadOptionListModule = Preconditions.checkNotNull(loadOptionListModule);
             return this;
         }
 
         /**
          * paymentParameters and uiParameters both go through a check with their class before use.
-         * checkoutModule is optional and defaults to a new LoadOptionListModule. Every other
+         * loadOptionListModule is optional and defaults to a new LoadOptionListModule. Every other
          * module is created fresh on each build.
          */
         public CheckoutSubcomponent build() {
             Preconditions.checkBuilderRequirement(paymentParameters, PaymentParameters.class);
             Preconditions.checkBuilderRequirement(uiParameters, UiParameters.class);
-            if (checkoutModule == null) {
-                checkoutModule = new LoadOptionListModule();
+            if (loadOptionListModule == null) {
+                loadOptionListModule = new LoadOptionListModule();
             }
             return new CheckoutSubcomponent(applicationComponent,
                     new TokenizeModule(),
@@ -446,7 +442,7 @@ public final class PaymentsComponent {
                     new ContractModule(),
                     new LoadPaymentInfoModule(),
                     new CheckoutModule(),
-                    checkoutModule,
+                    loadOptionListModule,
                     new UserAuthModule(),
                     new PaymentAuthModule(),
                     new UnbindModule(),
@@ -465,40 +461,40 @@ public final class PaymentsComponent {
 
         public final ApplicationComponent applicationComponent;
         public final UiParameters uiParameters;
-        public CheckoutModule_ProvidePaymentsApiFactory tokenizeModule;
+        public CheckoutModule_ProvidePaymentsApiFactory paymentsApi;
         public Provider<PaymentService> paymentService;
-        public Provider<UserAuthParamProvider> paymentMetrics;
+        public Provider<UserAuthParamProvider> userAuthParamProvider;
         public Factory<PaymentParameters> paymentParams;
         public Provider<LoadOptionListInteractor> loadOptionListInteractor;
         public Provider<LoadPaymentInfoInteractor> loadPaymentInfoInteractor;
         public Provider<GooglePayInteractor> googlePayInteractor;
         public CheckoutModule_ProvideCheckoutPresenterFactory checkoutPresenter;
-        public Provider<TokenizeParamProvider> tokenizeMetrics;
+        public Provider<TokenizeParamProvider> tokenizeParamProvider;
         public Provider<PaymentAuthFlow> paymentAuthFlow;
         public Provider<LogoutInteractor> logoutInteractor;
-        public Provider<PaymentInfo> paymentInfoRepository;
+        public Provider<PaymentInfo> paymentInfo;
         public Provider<UnbindCardInteractor> unbindCardInteractor;
         public CheckoutModule_ProvideUnbindCardRepositoryFactory unbindCardRepository;
-        public CheckoutModule_ProvideYandexPayFactory yandexPayModule;
-        public Factory<PaymentOptionsViewModel.Factory> cardViewModelProvider;
+        public CheckoutModule_ProvideYandexPayFactory yandexPay;
+        public Factory<PaymentOptionsViewModel.Factory> paymentOptionsViewModelFactory;
         public final CheckoutModule checkoutModule;
         public final PaymentParameters paymentParameters;
         public Provider<TokenizeInteractor> tokenizeInteractor;
         public Provider<TokenizeStore> tokenizeStore;
-        public Provider<ParamsReporter> contractMetrics;
-        public TokenizeModule_ProvideViewModelFactory tokenizeComponent;
+        public Provider<ParamsReporter> paramsReporter;
+        public TokenizeModule_ProvideViewModelFactory tokenizeViewModel;
         public Factory<UiParameters> uiParams;
-        public Provider<AccountRepository> userAuthRepository;
+        public Provider<AccountRepository> accountRepository;
         public Provider<ContractStore> contractStore;
-        public ContractModule_ProvideViewModelFactory contractPresenterFactory;
-        public UserAuthModule_ProvideViewModelFactory userAuthModule;
+        public ContractModule_ProvideViewModelFactory contractViewModel;
+        public UserAuthModule_ProvideViewModelFactory userAuthViewModel;
         public Provider<UserAuthInteractor> userAuthInteractor;
         public Provider<PaymentAuthApi> paymentAuthApi;
         public Provider<PaymentAuthRepository> paymentAuthRepository;
         public Provider<PaymentAuthStore> paymentAuthStore;
-        public PaymentAuthModule_ProvideViewModelFactory paymentAuthModule;
+        public PaymentAuthModule_ProvideViewModelFactory paymentAuthViewModel;
         public Provider<UnbindRepository> unbindRepository;
-        public UnbindModule_ProvideViewModelFactory unbindModule;
+        public UnbindModule_ProvideViewModelFactory unbindViewModel;
 
         /**
          * paymentParameters and uiParameters are stored raw for injectUserAuth and
@@ -506,16 +502,16 @@ public final class PaymentsComponent {
          * factories.
          */
         public CheckoutSubcomponent(ApplicationComponent applicationComponent,
-                                    TokenizeModule tokenizeComponentModule,
+                                    TokenizeModule tokenizeModule,
                                     PaymentInfoModule paymentInfoModule,
-                                    ContractModule contractPresenterModule,
+                                    ContractModule contractModule,
                                     LoadPaymentInfoModule loadPaymentInfoModule,
                                     CheckoutModule checkoutModule,
-                                    LoadOptionListModule checkoutModule2,
-                                    UserAuthModule userAuthDiModule,
-                                    PaymentAuthModule paymentAuthDiModule,
-                                    UnbindModule unbindDiModule,
-                                    ParamsReporterModule contractMetricsModule,
+                                    LoadOptionListModule loadOptionListModule,
+                                    UserAuthModule userAuthModule,
+                                    PaymentAuthModule paymentAuthModule,
+                                    UnbindModule unbindModule,
+                                    ParamsReporterModule paramsReporterModule,
                                     PaymentParameters paymentParameters,
                                     UiParameters uiParameters
         ) {
@@ -524,62 +520,61 @@ public final class PaymentsComponent {
             this.checkoutModule = checkoutModule;
             this.paymentParameters = paymentParameters;
             initialize(
-                    tokenizeComponentModule,
+                    tokenizeModule,
                     paymentInfoModule,
-                    contractPresenterModule,
+                    contractModule,
                     loadPaymentInfoModule,
                     checkoutModule,
-                    checkoutModule2,
-                    userAuthDiModule,
-                    paymentAuthDiModule,
-                    unbindDiModule,
-                    contractMetricsModule,
+                    loadOptionListModule,
+                    userAuthModule,
+                    paymentAuthModule,
+                    unbindModule,
+                    paramsReporterModule,
                     paymentParameters,
                     uiParameters
             );
         }
 
         public void initialize(
-                TokenizeModule tokenizeComponentModule,
+                TokenizeModule tokenizeModule,
                 PaymentInfoModule paymentInfoModule,
-                ContractModule contractPresenterModule,
+                ContractModule contractModule,
                 LoadPaymentInfoModule loadPaymentInfoModule,
                 CheckoutModule checkoutModule,
-                LoadOptionListModule checkoutModule2,
-                UserAuthModule userAuthDiModule,
-                PaymentAuthModule paymentAuthDiModule,
-                UnbindModule unbindDiModule,
-                ParamsReporterModule contractMetricsModule,
+                LoadOptionListModule loadOptionListModule,
+                UserAuthModule userAuthModule,
+                PaymentAuthModule paymentAuthModule,
+                UnbindModule unbindModule,
+                ParamsReporterModule paramsReporterModule,
                 PaymentParameters paymentParameters,
                 UiParameters uiParameters
         ) {
             // Same rule as ApplicationComponent.initialize: each field is passed on by value, so
             // it has to be assigned above every line that uses it. The ApplicationComponent fields
             // read here must already be set, which its constructor ensures.
-            this.paymentService = DoubleCheck.provider(UserAuthModule_ProvidePaymentServiceFactory.create(userAuthDiModule,
+            this.paymentService = DoubleCheck.provider(UserAuthModule_ProvidePaymentServiceFactory.create(userAuthModule,
                     applicationComponent.testParametersProvider,
                     applicationComponent.tokensStorage));
-            this.paymentMetrics = DoubleCheck.provider(UserAuthModule_ProvideUserAuthParamProviderFactory.create(userAuthDiModule,
+            this.userAuthParamProvider = DoubleCheck.provider(UserAuthModule_ProvideUserAuthParamProviderFactory.create(userAuthModule,
                     applicationComponent.paymentInteractor,
                     paymentService));
             this.paymentParams =
                     InstanceFactory.create(paymentParameters);
-            // This field holds the payments API factory from CheckoutModule, not a TokenizeModule.
-            // It is kept unwrapped and must be assigned before the option list, payment info,
-            // unbind and tokenize interactors, which all receive it.
-            this.tokenizeModule = CheckoutModule_ProvidePaymentsApiFactory.create(checkoutModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper);
+            // The payments API factory is kept unwrapped and must be assigned before the option
+            // list, payment info, unbind and tokenize interactors, which all receive it.
+            this.paymentsApi = CheckoutModule_ProvidePaymentsApiFactory.create(checkoutModule, applicationComponent.hostProvider, applicationComponent.okHttpClient, applicationComponent.failureMapper);
             this.loadOptionListInteractor =
-                    DoubleCheck.provider(LoadOptionListModule_ProvideLoadOptionListInteractorFactory.create(checkoutModule2,
+                    DoubleCheck.provider(LoadOptionListModule_ProvideLoadOptionListInteractorFactory.create(loadOptionListModule,
                             applicationComponent.contextProvider,
                             paymentParams,
                             applicationComponent.testParametersProvider,
                             applicationComponent.analyticsReporter,
                             applicationComponent.configRepository,
-                            tokenizeModule
+                            paymentsApi
                     ));
             this.loadPaymentInfoInteractor =
                     DoubleCheck.provider(LoadPaymentInfoModule_ProvideLoadPaymentInfoInteractorFactory.create(loadPaymentInfoModule,
-                            tokenizeModule,
+                            paymentsApi,
                             applicationComponent.testParametersProvider));
             this.googlePayInteractor =
                     DoubleCheck.provider(LoadPaymentInfoModule_ProvideGooglePayInteractorFactory.create(loadPaymentInfoModule,
@@ -603,17 +598,17 @@ public final class PaymentsComponent {
                     applicationComponent.optionListRepository
             );
 
-            this.tokenizeMetrics = DoubleCheck.provider(UserAuthModule_ProvideTokenizeParamProviderFactory.create(userAuthDiModule));
+            this.tokenizeParamProvider = DoubleCheck.provider(UserAuthModule_ProvideTokenizeParamProviderFactory.create(userAuthModule));
             // paymentAuthFlow is shared by the logout repository, tokenizeInteractor and
             // tokenizeStore below, so it is created before all three.
-            this.paymentAuthFlow = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthFlowFactory.create(paymentAuthDiModule,
+            this.paymentAuthFlow = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthFlowFactory.create(paymentAuthModule,
                     applicationComponent.testParametersProvider,
                     applicationComponent.tokensStorage));
             // The logout repository is built inline and kept in no field; the only way to reach it
             // is through logoutInteractor.
             this.logoutInteractor =
-                    DoubleCheck.provider(ContractModule_ProvideLogoutInteractorFactory.create(contractPresenterModule,
-                            DoubleCheck.provider(ContractModule_ProvideLogoutRepositoryFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideLogoutInteractorFactory.create(contractModule,
+                            DoubleCheck.provider(ContractModule_ProvideLogoutRepositoryFactory.create(contractModule,
                                     applicationComponent.contextProvider,
                                     applicationComponent.paymentInteractor,
                                     applicationComponent.tokensStorage,
@@ -622,20 +617,20 @@ public final class PaymentsComponent {
                                     paymentParams,
                                     applicationComponent.securityRepository,
                                     applicationComponent.secureStorage,
-                                    applicationComponent.keyStore,
+                                    applicationComponent.keyStorage,
                                     applicationComponent.secureEncryptor,
                                     applicationComponent.loadedPaymentOptionListRepository
                             ))
                     ));
-            this.paymentInfoRepository =
+            this.paymentInfo =
                     DoubleCheck.provider(PaymentInfoModule_ProvidePaymentInfoFactory.create(paymentInfoModule,
                             applicationComponent.contextProvider,
                             paymentParams,
                             applicationComponent.testParametersProvider));
             this.unbindCardInteractor =
-                    DoubleCheck.provider(UnbindModule_ProvideUnbindCardInteractorFactory.create(unbindDiModule,
+                    DoubleCheck.provider(UnbindModule_ProvideUnbindCardInteractorFactory.create(unbindModule,
                             applicationComponent.testParametersProvider,
-                            tokenizeModule
+                            paymentsApi
                     ));
 
             // Kept as the bare factory; it needs unbindCardInteractor, assigned above.
@@ -644,96 +639,96 @@ public final class PaymentsComponent {
                     unbindCardInteractor,
                     applicationComponent.loadedPaymentOptionListRepository);
 
-            this.yandexPayModule = CheckoutModule_ProvideYandexPayFactory.create(checkoutModule, applicationComponent.configRepository);
+            this.yandexPay = CheckoutModule_ProvideYandexPayFactory.create(checkoutModule, applicationComponent.configRepository);
 
-            // Needs checkoutPresenter, logoutInteractor, paymentInfoRepository,
-            // unbindCardRepository and yandexPayModule, so it comes after all of them.
-            this.cardViewModelProvider = PaymentOptionsViewModelFactoryImpl.create(
+            // Needs checkoutPresenter, logoutInteractor, paymentInfo, unbindCardRepository and
+            // yandexPay, so it comes after all of them.
+            this.paymentOptionsViewModelFactory = PaymentOptionsViewModelFactoryImpl.create(
                     PaymentOptionsViewModelDelegateFactory.create(applicationComponent.contextProvider,
                             checkoutPresenter,
                             paymentParams,
                             applicationComponent.reporter,
-                            paymentMetrics,
-                            tokenizeMetrics,
+                            userAuthParamProvider,
+                            tokenizeParamProvider,
                             logoutInteractor,
-                            paymentInfoRepository,
+                            paymentInfo,
                             unbindCardRepository,
                             applicationComponent.optionListRepository,
-                            yandexPayModule,
+                            yandexPay,
                             applicationComponent.testParametersProvider,
                             applicationComponent.configRepository
                     ));
 
             this.tokenizeInteractor =
-                    DoubleCheck.provider(ContractModule_ProvideTokenizeInteractorFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideTokenizeInteractorFactory.create(contractModule,
                             applicationComponent.testParametersProvider,
                             paymentParams,
                             applicationComponent.yooProfiler,
-                            tokenizeModule,
+                            paymentsApi,
                             paymentAuthFlow,
                             applicationComponent.tmxProfiler
                     ));
 
             this.tokenizeStore =
-                    DoubleCheck.provider(TokenizeModule_ProvideTokenizeStoreFactory.create(tokenizeComponentModule,
+                    DoubleCheck.provider(TokenizeModule_ProvideTokenizeStoreFactory.create(tokenizeModule,
                             applicationComponent.loadedPaymentOptionListRepository,
                             tokenizeInteractor,
                             paymentService,
                             paymentAuthFlow
                     ));
 
-            // paymentMetrics and tokenizeMetrics are both assigned earlier in this method; this
-            // reporter is then passed to tokenizeComponent.
-            this.contractMetrics =
-                    DoubleCheck.provider(ParamsReporterModule_ProvideParamsReporterFactory.create(contractMetricsModule, applicationComponent.reporter, paymentMetrics, tokenizeMetrics));
+            // userAuthParamProvider and tokenizeParamProvider are both assigned earlier in this
+            // method; this reporter is then passed to tokenizeViewModel.
+            this.paramsReporter =
+                    DoubleCheck.provider(ParamsReporterModule_ProvideParamsReporterFactory.create(paramsReporterModule, applicationComponent.reporter, userAuthParamProvider, tokenizeParamProvider));
 
             this.uiParams =
                     InstanceFactory.create(uiParameters);
 
-            // tokenizeStore, contractMetrics and uiParams are all assigned above; moving any of
+            // tokenizeStore, paramsReporter and uiParams are all assigned above; moving any of
             // them below this line would hand the factory a null.
-            this.tokenizeComponent =
+            this.tokenizeViewModel =
                     TokenizeModule_ProvideViewModelFactory.create(
-                            tokenizeComponentModule,
+                            tokenizeModule,
                             tokenizeStore,
                             applicationComponent.reporter,
-                            contractMetrics,
+                            paramsReporter,
                             paymentParams,
                             uiParams,
                             applicationComponent.tokensStorage,
-                            paymentMetrics,
-                            tokenizeMetrics
+                            userAuthParamProvider,
+                            tokenizeParamProvider
                     );
 
-            this.userAuthRepository =
-                    DoubleCheck.provider(UserAuthModule_ProvideAccountRepositoryFactory.create(userAuthDiModule,
+            this.accountRepository =
+                    DoubleCheck.provider(UserAuthModule_ProvideAccountRepositoryFactory.create(userAuthModule,
                             applicationComponent.contextProvider,
-                            applicationComponent.httpApi));
+                            applicationComponent.hostProvider));
 
-            // userAuthRepository is assigned just above; the contract store and the contract
+            // accountRepository is assigned just above; the contract store and the contract
             // view-model factory after it depend on that order.
             this.contractStore =
-                    DoubleCheck.provider(ContractModule_ProvideContractStoreFactory.create(contractPresenterModule,
+                    DoubleCheck.provider(ContractModule_ProvideContractStoreFactory.create(contractModule,
                             applicationComponent.loadedPaymentOptionListRepository,
                             paymentService,
-                            userAuthRepository,
+                            accountRepository,
                             applicationComponent.tokensStorage,
                             applicationComponent.paymentProcessor
                     ));
 
-            this.contractPresenterFactory =
-                    ContractModule_ProvideViewModelFactory.create(contractPresenterModule,
+            this.contractViewModel =
+                    ContractModule_ProvideViewModelFactory.create(contractModule,
                             applicationComponent.contextProvider,
                             contractStore,
                             paymentParams,
                             applicationComponent.testParametersProvider,
                             logoutInteractor,
                             applicationComponent.reporter,
-                            paymentMetrics,
-                            paymentInfoRepository,
+                            userAuthParamProvider,
+                            paymentInfo,
                             applicationComponent.loadedPaymentOptionListRepository,
                             applicationComponent.tokensStorage,
-                            tokenizeMetrics,
+                            tokenizeParamProvider,
                             applicationComponent.optionListRepository,
                             applicationComponent.configRepository
                     );
@@ -741,16 +736,16 @@ public final class PaymentsComponent {
             // The user auth repository exists only inside this interactor and has no field of its
             // own.
             this.userAuthInteractor =
-                    DoubleCheck.provider(UserAuthModule_ProvideUserAuthInteractorFactory.create(userAuthDiModule,
-                            DoubleCheck.provider(UserAuthModule_ProvideUserAuthRepositoryFactory.create(userAuthDiModule,
+                    DoubleCheck.provider(UserAuthModule_ProvideUserAuthInteractorFactory.create(userAuthModule,
+                            DoubleCheck.provider(UserAuthModule_ProvideUserAuthRepositoryFactory.create(userAuthModule,
                                     applicationComponent.contextProvider,
                                     paymentParams,
-                                    applicationComponent.httpApi
+                                    applicationComponent.hostProvider
                             ))
                     ));
 
-            this.userAuthModule =
-                    UserAuthModule_ProvideViewModelFactory.create(userAuthDiModule,
+            this.userAuthViewModel =
+                    UserAuthModule_ProvideViewModelFactory.create(userAuthModule,
                             applicationComponent.reporter,
                             paymentParams,
                             applicationComponent.tmxProfiler,
@@ -761,12 +756,12 @@ public final class PaymentsComponent {
                             applicationComponent.loadedPaymentOptionListRepository
                     );
 
-            this.paymentAuthApi = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthApiFactory.create(paymentAuthDiModule,
-                    applicationComponent.httpApi,
+            this.paymentAuthApi = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthApiFactory.create(paymentAuthModule,
+                    applicationComponent.hostProvider,
                     applicationComponent.profilerHttpClient,
                     applicationComponent.failureMapper));
 
-            this.paymentAuthRepository = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthRepositoryFactory.create(paymentAuthDiModule,
+            this.paymentAuthRepository = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthRepositoryFactory.create(paymentAuthModule,
                     applicationComponent.yooProfiler,
                     applicationComponent.tmxProfiler,
                     paymentAuthApi));
@@ -774,17 +769,17 @@ public final class PaymentsComponent {
             // The process interactor is built inline and reachable only through paymentAuthStore.
             // paymentAuthRepository must already be set, since the auth type interactor below also
             // takes it.
-            this.paymentAuthStore = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthStoreFactory.create(paymentAuthDiModule,
-                    DoubleCheck.provider(PaymentAuthModule_ProvideProcessInteractorFactory.create(paymentAuthDiModule,
+            this.paymentAuthStore = DoubleCheck.provider(PaymentAuthModule_ProvidePaymentAuthStoreFactory.create(paymentAuthModule,
+                    DoubleCheck.provider(PaymentAuthModule_ProvideProcessInteractorFactory.create(paymentAuthModule,
                             applicationComponent.testParametersProvider,
                             paymentAuthRepository))));
 
             // The auth type store and its interactor are likewise built inline. They share
             // paymentAuthRepository and paymentAuthFlow with the rest of the payment auth graph.
-            this.paymentAuthModule = PaymentAuthModule_ProvideViewModelFactory.create(paymentAuthDiModule,
+            this.paymentAuthViewModel = PaymentAuthModule_ProvideViewModelFactory.create(paymentAuthModule,
                     paymentAuthStore,
-                    DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeStoreFactory.create(paymentAuthDiModule,
-                            DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeInteractorFactory.create(paymentAuthDiModule,
+                    DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeStoreFactory.create(paymentAuthModule,
+                            DoubleCheck.provider(PaymentAuthModule_ProvideAuthTypeInteractorFactory.create(paymentAuthModule,
                                     applicationComponent.testParametersProvider,
                                     paymentAuthRepository)),
                             applicationComponent.paymentInteractor,
@@ -795,12 +790,12 @@ public final class PaymentsComponent {
             );
 
             this.unbindRepository =
-                    DoubleCheck.provider(UnbindModule_ProvideUnbindRepositoryFactory.create(unbindDiModule,
+                    DoubleCheck.provider(UnbindModule_ProvideUnbindRepositoryFactory.create(unbindModule,
                             unbindCardInteractor,
                             applicationComponent.loadedPaymentOptionListRepository));
 
-            this.unbindModule =
-                    UnbindModule_ProvideViewModelFactory.create(unbindDiModule,
+            this.unbindViewModel =
+                    UnbindModule_ProvideViewModelFactory.create(unbindModule,
                             applicationComponent.reporter,
                             unbindRepository);
         }
@@ -827,7 +822,7 @@ public final class PaymentsComponent {
             PaymentOptionListFragment_MembersInjector.injectErrorPresenter(paymentOptionListFragment,
                     CheckoutModule_ProvideErrorPresenterFactory.provideErrorPresenter(checkoutModule, applicationComponent.context, applicationComponent.errorFormatter.get()));
             PaymentOptionListFragment_MembersInjector.injectViewModelFactory(paymentOptionListFragment,
-                    cardViewModelProvider.get());
+                    paymentOptionsViewModelFactory.get());
             PaymentOptionListFragment_MembersInjector.injectRouter(paymentOptionListFragment, applicationComponent.router.get());
         }
 
@@ -845,7 +840,7 @@ public final class PaymentsComponent {
             CheckoutActivity_MembersInjector.injectReporter(checkoutActivity,
                     applicationComponent.reporter.get());
             CheckoutActivity_MembersInjector.injectUserAuthParamProvider(checkoutActivity,
-                    paymentMetrics.get());
+                    userAuthParamProvider.get());
             CheckoutActivity_MembersInjector.injectTokensStorage(checkoutActivity,
                     applicationComponent.tokensStorage.get());
         }
@@ -861,7 +856,7 @@ public final class PaymentsComponent {
             UserAuthActivity_MembersInjector.injectReporter(userAuthActivity, applicationComponent.reporter.get());
             UserAuthActivity_MembersInjector.injectPaymentParameters(userAuthActivity, paymentParameters);
             UserAuthActivity_MembersInjector.injectTestParameters(userAuthActivity, applicationComponent.testParameters);
-            UserAuthActivity_MembersInjector.injectHostProvider(userAuthActivity, applicationComponent.httpApi.get());
+            UserAuthActivity_MembersInjector.injectHostProvider(userAuthActivity, applicationComponent.hostProvider.get());
         }
 
         public androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory() {
@@ -869,11 +864,11 @@ public final class PaymentsComponent {
             // added or removed.
             return AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
                     MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
-                    .put("TOKENIZE", tokenizeComponent)
-                    .put("CONTRACT", contractPresenterFactory)
-                    .put("MoneyAuth", userAuthModule)
-                    .put("PAYMENT_AUTH", paymentAuthModule)
-                    .put("UNBIND_CARD", unbindModule)
+                    .put("TOKENIZE", tokenizeViewModel)
+                    .put("CONTRACT", contractViewModel)
+                    .put("MoneyAuth", userAuthViewModel)
+                    .put("PAYMENT_AUTH", paymentAuthViewModel)
+                    .put("UNBIND_CARD", unbindViewModel)
                     .build());
         }
     }
@@ -901,7 +896,7 @@ public final class PaymentsComponent {
         public final ApplicationComponent applicationComponent;
 
         public Provider<SbpApi> sbpApi;
-        public PaymentDetailsModule_ProvideViewModelFactory bankListModule;
+        public PaymentDetailsModule_ProvideViewModelFactory paymentDetailsViewModel;
         public Provider<BankListRepository> bankListRepository;
         public Provider<BankListInteractor> bankListInteractor;
         public Factory<BankListPresenter.Factory> bankListPresenterProvider;
@@ -910,9 +905,9 @@ public final class PaymentsComponent {
          * Holds the application graph and builds its providers at construction, so the inject
          * methods may be called right after.
          */
-        public ConfirmationSubcomponent(ApplicationComponent applicationComponent, SbpModule sbpModule, PaymentDetailsModule bankListDiModule) {
+        public ConfirmationSubcomponent(ApplicationComponent applicationComponent, SbpModule sbpModule, PaymentDetailsModule paymentDetailsModule) {
             this.applicationComponent = applicationComponent;
-            initialize(sbpModule, bankListDiModule);
+            initialize(sbpModule, paymentDetailsModule);
         }
 
         /**
@@ -920,12 +915,11 @@ public final class PaymentsComponent {
          * it. bankListRepository must in turn precede bankListInteractor, which feeds the
          * presenter factory.
          */
-        public void initialize(SbpModule sbpModule, PaymentDetailsModule bankListDiModule) {
-            sbpApi = DoubleCheck.provider(SbpModule_ProvideSbpApiFactory.create(sbpModule, applicationComponent.httpApi, applicationComponent.okHttpClient, applicationComponent.failureMapper));
-            // This field holds the payment details view-model factory, not a bank list module. Its
-            // repository and interactor are built inline and kept in no field.
-            bankListModule =
-                    PaymentDetailsModule_ProvideViewModelFactory.create(bankListDiModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory.create(bankListDiModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory.create(bankListDiModule, sbpApi)))));
+        public void initialize(SbpModule sbpModule, PaymentDetailsModule paymentDetailsModule) {
+            sbpApi = DoubleCheck.provider(SbpModule_ProvideSbpApiFactory.create(sbpModule, applicationComponent.hostProvider, applicationComponent.okHttpClient, applicationComponent.failureMapper));
+            // Its repository and interactor are built inline and kept in no field.
+            paymentDetailsViewModel =
+                    PaymentDetailsModule_ProvideViewModelFactory.create(paymentDetailsModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsInteractorFactory.create(paymentDetailsModule, DoubleCheck.provider(PaymentDetailsModule_ProvidePaymentDetailsRepositoryFactory.create(paymentDetailsModule, sbpApi)))));
             bankListRepository = DoubleCheck.provider(SbpModule_ProvideBankListRepositoryFactory.create(sbpModule, sbpApi));
             bankListInteractor = DoubleCheck.provider(SbpModule_ProvideBankListInteractorFactory.create(sbpModule, applicationComponent.contextProvider, bankListRepository));
             bankListPresenterProvider = BankListPresenterFactoryImpl.create(BankListPresenterDelegateFactory.create(applicationComponent.reporter, bankListInteractor));
@@ -941,11 +935,11 @@ public final class PaymentsComponent {
          * Gets a one-entry, unmodifiable map keyed "PaymentDetails", so this fragment's factory
          * knows no other key. A new factory is made on every call.
          */
-        public void injectConfirmation(ConfirmationFragment confirmationActivity) {
-            ConfirmationFragment_MembersInjector.injectViewModelFactory(confirmationActivity, AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
-                    Collections.singletonMap("PaymentDetails", bankListModule)));
-            ConfirmationFragment_MembersInjector.injectErrorFormatter(confirmationActivity, applicationComponent.errorFormatter.get());
-            ConfirmationFragment_MembersInjector.injectRouter(confirmationActivity, applicationComponent.router.get());
+        public void injectConfirmation(ConfirmationFragment confirmationFragment) {
+            ConfirmationFragment_MembersInjector.injectViewModelFactory(confirmationFragment, AppModule_ProvideViewModelFactoryFactory.provideViewModelFactory(applicationComponent.appModule,
+                    Collections.singletonMap("PaymentDetails", paymentDetailsViewModel)));
+            ConfirmationFragment_MembersInjector.injectErrorFormatter(confirmationFragment, applicationComponent.errorFormatter.get());
+            ConfirmationFragment_MembersInjector.injectRouter(confirmationFragment, applicationComponent.router.get());
         }
 
         public void injectConfirmationActivity(ConfirmationActivity confirmationActivity) {
