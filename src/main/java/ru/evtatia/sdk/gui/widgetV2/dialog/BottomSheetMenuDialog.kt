@@ -72,8 +72,8 @@ import ru.evtatia.sdk.gui.widgetV2.list.item_modifier.ValueModifier
  */
 class BottomSheetMenuDialog : BaseDialogFragment() {
 
-    private val inactiveTitleAppearance = AppearanceRes.itemTitle
-    private val activeTitleAppearance = AppearanceRes.alertItemTitle
+    private val titleAppearance = AppearanceRes.itemTitle
+    private val alertTitleAppearance = AppearanceRes.alertItemTitle
 
     /**
      * Valid only between onCreateView and onDestroyView; any other read throws
@@ -101,12 +101,12 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
          * instance carries the content in its arguments, so it survives fragment re-creation.
          */
         fun getOrCreate(manager: FragmentManager, content: DialogContent): BottomSheetMenuDialog {
-            var view: BottomSheetMenuDialog? = manager.findFragmentByTag(fragmentTag) as? BottomSheetMenuDialog
-            if (view == null) {
-                view = BottomSheetMenuDialog()
-                view.arguments = Bundle().apply { putParcelable(contentKey, content) }
+            var dialog: BottomSheetMenuDialog? = manager.findFragmentByTag(fragmentTag) as? BottomSheetMenuDialog
+            if (dialog == null) {
+                dialog = BottomSheetMenuDialog()
+                dialog.arguments = Bundle().apply { putParcelable(contentKey, content) }
             }
-            return view
+            return dialog
         }
     }
 
@@ -152,9 +152,9 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // measuredHeight is read when the callback runs, not now, so the peek height follows the
         // height the content has at that moment.
-        attachListener({
+        attachListener {
             BottomSheetBehaviors.behaviorOf(this).setPeekHeight(view.measuredHeight)
-        })
+        }
         // Missing arguments or a missing content entry leave the container empty instead of
         // failing. Rows are added in list order, so the list order is the on-screen order.
         arguments?.getParcelable<DialogContent>(contentKey)?.let { dialogContent ->
@@ -223,7 +223,7 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
         (view as? TitleModifier)?.let {
             it.setTitle(item.title)
             it.setTitleAppearance(
-                if (item.alert) activeTitleAppearance else inactiveTitleAppearance
+                if (item.alert) alertTitleAppearance else titleAppearance
             )
         }
         // A disabled row does not deliver touch clicks to the listener below.
@@ -266,7 +266,7 @@ class BottomSheetMenuDialog : BaseDialogFragment() {
         (view as? TitleModifier)?.let {
             it.setTitle(item.title)
             it.setTitleAppearance(
-                if (item.alert) activeTitleAppearance else inactiveTitleAppearance
+                if (item.alert) alertTitleAppearance else titleAppearance
             )
         }
         (view as? SubTitleModifier)?.setSubTitle(item.subTitle)
